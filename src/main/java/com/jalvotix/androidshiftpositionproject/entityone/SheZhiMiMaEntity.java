@@ -1,0 +1,4 @@
+package com.jalvotix.androidshiftpositionproject.entityone;
+
+public class SheZhiMiMaEntity {
+}
