@@ -129,7 +129,7 @@ public class EducationXiangQingXianShiActivity extends AppCompatActivity {
             case R.id.ruxue_time:
                 //入学时间被点击
                 ruXuePopupWindow = new RuXuePopupWindow(this, null);
-                ruXuePopupWindow.showAtLocation(findViewById(R.id.education_relative), Gravity.BOTTOM | Gravity.CENTER_HORIZONTAL, 0, 0);
+                ruXuePopupWindow.showAtLocation((View) findViewById(R.id.education_relative), Gravity.BOTTOM | Gravity.CENTER_HORIZONTAL, 0, 0);
                 //接口回调
                 ruXuePopupWindow.setRuXuePopupClick(new RuXuePopupWindow.RuXuePopupClick() {
                     @Override
@@ -141,7 +141,7 @@ public class EducationXiangQingXianShiActivity extends AppCompatActivity {
             case R.id.biye_time:
                 //毕业时间被点击
                 biYePopupWindow = new BiYePopupWindow(this, null);
-                biYePopupWindow.showAtLocation(findViewById(R.id.education_relative), Gravity.BOTTOM | Gravity.CENTER_HORIZONTAL, 0, 0);
+                biYePopupWindow.showAtLocation((View) findViewById(R.id.education_relative), Gravity.BOTTOM | Gravity.CENTER_HORIZONTAL, 0, 0);
                 //接口回调
                 biYePopupWindow.setBiYePopupClick(new BiYePopupWindow.BiYePopupClick() {
                     @Override

@@ -137,7 +137,7 @@ public class ReleaseActivity extends AppCompatActivity {
         initFuLiDaiYuRecyclerView();
 //        取出存储的职位名称
         SharedPreferences share_position = getSharedPreferences("position", 0);
-        position = share_position.getString("position", "position");
+        position = share_position.getString("position", "");
         System.out.println(position + "    positionposition");
         tvName.setText(position);
     }
@@ -182,7 +182,7 @@ public class ReleaseActivity extends AppCompatActivity {
                 break;
             case R.id.tv_xueli:
                 xueLiPopupWindow = new XueLiPopupWindow(this, null);
-                xueLiPopupWindow.showAtLocation(findViewById(R.id.release_relativeLayout),
+                xueLiPopupWindow.showAtLocation((View) findViewById(R.id.release_relativeLayout),
                         Gravity.CENTER_HORIZONTAL | Gravity.BOTTOM, 0, 0);
 //                学历要求的点击事件
                 xueLiPopupWindow.setXueliPopupWindowClick(new XueLiPopupWindow.XueliPopupWindowClick() {
@@ -194,7 +194,7 @@ public class ReleaseActivity extends AppCompatActivity {
                 break;
             case R.id.tv_address:
                 addressPopupWindow = new AddressPopupWindow(this, null, province);
-                addressPopupWindow.showAtLocation(findViewById(R.id.release_relativeLayout),
+                addressPopupWindow.showAtLocation((View) findViewById(R.id.release_relativeLayout),
                         Gravity.CENTER_HORIZONTAL | Gravity.BOTTOM, 0, 0);
                 addressPopupWindow.setAddressPopupClick(new AddressPopupWindow.AddressPopupClick() {
                     @Override
@@ -211,7 +211,7 @@ public class ReleaseActivity extends AppCompatActivity {
                 break;
             case R.id.tv_zhiwei_leixing:
                 zhiWeiLeiXingPopupWindow = new ZhiWeiLeiXingPopupWindow(this, null);
-                zhiWeiLeiXingPopupWindow.showAtLocation(findViewById(R.id.release_relativeLayout),
+                zhiWeiLeiXingPopupWindow.showAtLocation((View) findViewById(R.id.release_relativeLayout),
                         Gravity.CENTER_HORIZONTAL | Gravity.BOTTOM, 0, 0);
                 zhiWeiLeiXingPopupWindow.setZhiWeiLeiXingPopupClick(new ZhiWeiLeiXingPopupWindow.ZhiWeiLeiXingPopupClick() {
                     @Override
@@ -222,7 +222,7 @@ public class ReleaseActivity extends AppCompatActivity {
                 break;
             case R.id.tv_xinzi_fanwei:
                 xinZiShuiPingPopupWindow = new XinZiShuiPingPopupWindow(this, null);
-                xinZiShuiPingPopupWindow.showAtLocation(findViewById(R.id.release_relativeLayout),
+                xinZiShuiPingPopupWindow.showAtLocation((View) findViewById(R.id.release_relativeLayout),
                         Gravity.CENTER_HORIZONTAL | Gravity.BOTTOM, 0, 0);
                 xinZiShuiPingPopupWindow.setXinZiPopupClick(new XinZiShuiPingPopupWindow.XinZiPopupClick() {
                     @Override
@@ -233,7 +233,7 @@ public class ReleaseActivity extends AppCompatActivity {
                 break;
             case R.id.tv_gongzuo_nianxian:
                 gongZuoNianXianPopupWindow = new GongZuoNianXianPopupWindow(this, null);
-                gongZuoNianXianPopupWindow.showAtLocation(findViewById(R.id.release_relativeLayout),
+                gongZuoNianXianPopupWindow.showAtLocation((View) findViewById(R.id.release_relativeLayout),
                         Gravity.CENTER_HORIZONTAL | Gravity.BOTTOM, 0, 0);
                 gongZuoNianXianPopupWindow.setGongZuoNianXianClick(new GongZuoNianXianPopupWindow.GongZuoNianXianPopupClick() {
                     @Override

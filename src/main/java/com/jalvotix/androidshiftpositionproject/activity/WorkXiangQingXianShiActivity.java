@@ -118,6 +118,7 @@ public class WorkXiangQingXianShiActivity extends AppCompatActivity {
                                 imageButton.setImageResource(R.drawable.button_blue);
                             }
                             hide = gongZuoXiangQingXianShiEntity.getExplain().getHide();
+                            isOK = hide.equals("1");
                             etWork.setText(gongZuoXiangQingXianShiEntity.getExplain().getAchievement());
                             tvRuzhi.setText(gongZuoXiangQingXianShiEntity.getExplain().getStart_time());
                             tvLizhi.setText(gongZuoXiangQingXianShiEntity.getExplain().getEnd_time());
@@ -160,9 +161,13 @@ public class WorkXiangQingXianShiActivity extends AppCompatActivity {
         super.onResume();
 
         SharedPreferences sharedPreferences = getSharedPreferences("position", Context.MODE_PRIVATE);
-        position = sharedPreferences.getString("position", "position");
+        position = sharedPreferences.getString("position", "");
         System.out.println(position + "    positionposition");
-        tvZhiweiMingcheng.setText(position);
+        //只显示刚从职位选择回来的职位，用过就清掉，免得带到别的界面
+        if (!position.equals("")) {
+            tvZhiweiMingcheng.setText(position);
+            sharedPreferences.edit().remove("position").apply();
+        }
     }
 
     @OnClick({R.id.image_return, R.id.tv_zhiwei_mingcheng, R.id.image_button,
@@ -179,7 +184,7 @@ public class WorkXiangQingXianShiActivity extends AppCompatActivity {
                 break;
             case R.id.tv_ruzhi:
                 ruZhiPopupWindow = new RuZhiPopupWindow(this, null);
-                ruZhiPopupWindow.showAtLocation(findViewById(R.id.work_relativeLayout), Gravity.BOTTOM | Gravity.CENTER_HORIZONTAL, 0, 0);
+                ruZhiPopupWindow.showAtLocation((View) findViewById(R.id.work_relativeLayout), Gravity.BOTTOM | Gravity.CENTER_HORIZONTAL, 0, 0);
                 ruZhiPopupWindow.setRuZhiPopupClick(new RuZhiPopupWindow.RuZhiPopupClick() {
 
                     @Override
@@ -190,7 +195,7 @@ public class WorkXiangQingXianShiActivity extends AppCompatActivity {
                 break;
             case R.id.tv_lizhi:
                 liZhiPopupWindow = new LiZhiPopupWindow(this, null);
-                liZhiPopupWindow.showAtLocation(findViewById(R.id.work_relativeLayout), Gravity.BOTTOM | Gravity.CENTER_HORIZONTAL, 0, 0);
+                liZhiPopupWindow.showAtLocation((View) findViewById(R.id.work_relativeLayout), Gravity.BOTTOM | Gravity.CENTER_HORIZONTAL, 0, 0);
                 liZhiPopupWindow.setLiZhiPopupClick(new LiZhiPopupWindow.LiZhiPopupClick() {
                     @Override
                     public void lizhiPopupClick(int year, int month, int day) {

@@ -115,7 +115,7 @@ public class XiangMuJingYanXiangQingXianShiActivity extends AppCompatActivity {
                 break;
             case R.id.tv_start_time:
                 xiangMuJingYanStartPopupWindow = new XiangMuJingYanStartPopupWindow(this, null);
-                xiangMuJingYanStartPopupWindow.showAtLocation(findViewById(R.id.xiangmujingyan_relative), Gravity.BOTTOM | Gravity.CENTER_HORIZONTAL, 0, 0);
+                xiangMuJingYanStartPopupWindow.showAtLocation((View) findViewById(R.id.xiangmujingyan_relative), Gravity.BOTTOM | Gravity.CENTER_HORIZONTAL, 0, 0);
                 xiangMuJingYanStartPopupWindow.setXiangMuJingYanStartPopupClick(new XiangMuJingYanStartPopupWindow.XiangMuJingYanStartPopupClick() {
                     @Override
                     public void xiangnujingyanPopupClick(int year, int month, int day) {
@@ -125,7 +125,7 @@ public class XiangMuJingYanXiangQingXianShiActivity extends AppCompatActivity {
                 break;
             case R.id.tv_end_time:
                 xiangMuJingYanEndPopupWindow = new XiangMuJingYanEndPopupWindow(this, null);
-                xiangMuJingYanEndPopupWindow.showAtLocation(findViewById(R.id.xiangmujingyan_relative), Gravity.BOTTOM | Gravity.CENTER_HORIZONTAL, 0, 0);
+                xiangMuJingYanEndPopupWindow.showAtLocation((View) findViewById(R.id.xiangmujingyan_relative), Gravity.BOTTOM | Gravity.CENTER_HORIZONTAL, 0, 0);
                 xiangMuJingYanEndPopupWindow.setXiangMuJingYanEndPopupClick(new XiangMuJingYanEndPopupWindow.XiangMuJingYanEndPopupClick() {
                     @Override
                     public void xiangmujingyanendPopupClick(int year, int month, int day) {

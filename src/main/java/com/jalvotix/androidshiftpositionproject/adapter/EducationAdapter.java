@@ -62,9 +62,8 @@ public class EducationAdapter extends RecyclerView.Adapter<EducationAdapter.View
                 if (educationDeleteClick!=null){
                     educationDeleteClick.educationdeleteClick(viewHolder.getAdapterPosition());
                 }
-                // Returning false leaves the long press unconsumed, so lifting the finger
-                // afterwards also delivers the ordinary click to educationClick for the same row.
-                return false;
+                //长按已经弹出删除对话框，消费掉，抬手时不再触发点击
+                return true;
             }
         });
         return viewHolder;

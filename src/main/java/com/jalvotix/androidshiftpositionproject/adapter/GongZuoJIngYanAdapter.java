@@ -61,9 +61,8 @@ public class GongZuoJIngYanAdapter extends RecyclerView.Adapter<GongZuoJIngYanAd
                 if (workDeleteClick!=null){
                     workDeleteClick.workdeleteXlick(viewHolder.getAdapterPosition());
                 }
-                // Returning false leaves the long press unconsumed, so releasing the finger also
-                // fires gongZuoJingYanClick for the same row.
-                return false;
+                //长按已经弹出删除对话框，消费掉，抬手时不再触发点击
+                return true;
             }
         });
         return viewHolder;

@@ -43,13 +43,13 @@ public class WenDaXiaoMiAdapter extends RecyclerView.Adapter<WenDaXiaoMiAdapter.
             holder.tv_answer_one.setText(list.get(position).getAnswer());
         }
 
-        // Each tap flips between collapsed (left_return icon, linear_one GONE so it takes no
-        // space) and expanded (xiala_anniu icon, VISIBLE). isOK starts true, so the first tap
+        // Each tap flips this row between collapsed (left_return icon, linear_one GONE so it takes
+        // no space) and expanded (xiala_anniu icon, VISIBLE). Rows start expanded, so the first tap
         // collapses.
         holder.image_return1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                if (isOK) {
+                if (holder.linear_one.getVisibility() == View.VISIBLE) {
                     holder.image_return1.setImageResource(R.drawable.left_return);
                     holder.linear_one.setVisibility(View.GONE);
                     isOK = false;

@@ -54,7 +54,8 @@ public class XiangMuJingYanAdapter extends RecyclerView.Adapter<XiangMuJingYanAd
                 if (xiangMuJingYanDeleteClick!=null){
                     xiangMuJingYanDeleteClick.xiangmujingyandeleteClick(viewHolder.getAdapterPosition());
                 }
-                return false;
+                //长按已经弹出删除对话框，消费掉，抬手时不再触发点击
+                return true;
             }
         });
         return viewHolder;

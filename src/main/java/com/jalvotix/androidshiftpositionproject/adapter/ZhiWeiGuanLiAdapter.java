@@ -79,7 +79,7 @@ public class ZhiWeiGuanLiAdapter extends RecyclerView.Adapter<ZhiWeiGuanLiAdapte
         holder.image.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                if (isOK) {
+                if (!"1".equals(list.get(position).getState())) {
                     holder.image.setImageResource(R.drawable.button_blue);
                     state = "1";
                     //发接口
@@ -94,6 +94,7 @@ public class ZhiWeiGuanLiAdapter extends RecyclerView.Adapter<ZhiWeiGuanLiAdapte
 
                     isOK = true;
                 }
+                list.get(position).setState(state);
 
                 if (zhiWeiGuanLiclick != null) {
                     zhiWeiGuanLiclick.zhiweiGuanLiClick(holder.getAdapterPosition(), state);

@@ -12,6 +12,7 @@ public class MyApp extends Application {
     public void onCreate() {
         super.onCreate();
         context = getApplicationContext();
+        org.litepal.LitePal.initialize(this);
     }
 
     public static Context getContext() {

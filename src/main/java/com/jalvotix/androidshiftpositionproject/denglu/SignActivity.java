@@ -39,6 +39,7 @@ import com.jalvotix.androidshiftpositionproject.entityone.XuanZeShenFenEntity;
 import com.jalvotix.androidshiftpositionproject.hr.FillActivity;
 import com.jalvotix.androidshiftpositionproject.qiuzhizhe.PeopleInfoActivity;
 import com.jalvotix.androidshiftpositionproject.utils.SharedPreferencesPhone;
+import com.jalvotix.androidshiftpositionproject.utils.SharedPreferencesShenFen;
 import com.tencent.connect.UserInfo;
 import com.tencent.connect.auth.QQToken;
 import com.tencent.mm.opensdk.modelmsg.SendAuth;
@@ -251,6 +252,7 @@ public class SignActivity extends AppCompatActivity {
     }
 
     private void sendLoginRequest() {
+        loginPhone = loginEtPhone.getText().toString().trim();
 
         String url = "http://www.host.example/app.php/Home/index/index.html?encryption=YOUR_ENCRYPTION_KEY"
                 + "&" + "phone=" + encode(loginEtPhone.getText().toString().trim())
@@ -290,6 +292,7 @@ public class SignActivity extends AppCompatActivity {
                              */
                             if (signEntity.getExplain().equals("1")) {
                                 Toast.makeText(SignActivity.this, "审核通过", Toast.LENGTH_SHORT).show();
+                                SharedPreferencesShenFen.savehrshenfenDate(MyApp.getContext(), "hr");
                                 Intent intent = new Intent(SignActivity.this, HomeActivity.class);
                                 startActivity(intent);
                                 finish();
@@ -369,6 +372,7 @@ public class SignActivity extends AppCompatActivity {
                              * 将手机号存入SharedPreferencesPhone
                              */
                             SharedPreferencesPhone.saveDate(MyApp.getContext(), weChatEntity.getExplain());
+                            loginPhone = weChatEntity.getExplain();
 
                             initWeiXinSanFangDengLiHttp();
 
@@ -415,14 +419,12 @@ public class SignActivity extends AppCompatActivity {
                                 initQiuZhiZheDiYiYeHttp();
                             }
                         } else if (signEntity.getCode().equals("800")) {
-                            Intent intent = new Intent(SignActivity.this,
-                                    FillActivity.class);
-                            startActivity(intent);
                             /**
                              * 1审核通过3正在审核4未提交
                              */
                             if (signEntity.getExplain().equals("1")) {
                                 Toast.makeText(SignActivity.this, "审核通过", Toast.LENGTH_SHORT).show();
+                                SharedPreferencesShenFen.savehrshenfenDate(MyApp.getContext(), "hr");
                                 Intent intent1 = new Intent(SignActivity.this, HomeActivity.class);
                                 startActivity(intent1);
                             } else if (signEntity.getExplain().equals("3")) {
@@ -504,6 +506,7 @@ public class SignActivity extends AppCompatActivity {
                              * 将手机号存入SharedPreferencesPhone
                              */
                             SharedPreferencesPhone.saveDate(MyApp.getContext(), qqEntity.getExplain());
+                            loginPhone = qqEntity.getExplain();
                             initQQSanFangDengLiHttp();
 
                         } else if (qqEntity.getCode().equals("500")) {
@@ -514,13 +517,12 @@ public class SignActivity extends AppCompatActivity {
                         } else if (qqEntity.getCode().equals("600")) {
                             initAlertDialog();
                         } else if (qqEntity.getCode().equals("800")) {
-                            Intent intent = new Intent(SignActivity.this, FillActivity.class);
-                            startActivity(intent);
                             /**
                              * 1审核通过3正在审核4未提交
                              */
                             if (qqEntity.getExplain().equals("1")) {
                                 Toast.makeText(SignActivity.this, "审核通过", Toast.LENGTH_SHORT).show();
+                                SharedPreferencesShenFen.savehrshenfenDate(MyApp.getContext(), "hr");
                                 Intent intent1 = new Intent(SignActivity.this, HomeActivity.class);
                                 startActivity(intent1);
                             } else if (qqEntity.getExplain().equals("3")) {
@@ -573,7 +575,7 @@ public class SignActivity extends AppCompatActivity {
      */
     private void initQiuZhiZheDiYiYeHttp() {
         String url = "http://www.host.example/app.php/Home/index/user_inspect.html?encryption=YOUR_ENCRYPTION_KEY"
-                + "&" + "phone=" + encode(loginEtPhone.getText().toString().trim());
+                + "&" + "phone=" + encode(loginPhone);
         OkHttpUtils
                 .get()
                 .url(url)
@@ -590,11 +592,12 @@ public class SignActivity extends AppCompatActivity {
                         System.out.println(loginEtPhone.getText().toString().trim() + "判断求职者第一页信息是否完善的手机号");
                         Gson gson = new Gson();
                         qiuZhiZheFirstFiagmentEntity = gson.fromJson(response, QiuZhiZheFirstFiagmentEntity.class);
+                        SharedPreferencesShenFen.savehrshenfenDate(MyApp.getContext(), "qiuzhizhe");
                         if (qiuZhiZheFirstFiagmentEntity.getCode().equals("200")) {
                             /**
                              * 将手机号存入SharedPreferencesPhone
                              */
-                            SharedPreferencesPhone.saveDate(MyApp.getContext(), String.valueOf(loginEtPhone.getText().toString().trim()));
+                            SharedPreferencesPhone.saveDate(MyApp.getContext(), loginPhone);
                             Intent intent = new Intent(SignActivity.this, HomeFourActivity.class);
                             startActivity(intent);
                             finish();
@@ -637,7 +640,7 @@ public class SignActivity extends AppCompatActivity {
 
     private void initAlertDialogHttp() {
         String url = "http://www.host.example/app.php/Home/index/choice.html?encryption=YOUR_ENCRYPTION_KEY"
-                + "&" + "phone=" + encode(loginEtPhone.getText().toString().trim())
+                + "&" + "phone=" + encode(loginPhone)
                 + "&" + "type=" + type;
         OkHttpUtils
                 .get()
@@ -655,6 +658,7 @@ public class SignActivity extends AppCompatActivity {
                         Gson gson = new Gson();
                         XuanZeShenFenEntity xuanZeShenFenEntity = gson.fromJson(response, XuanZeShenFenEntity.class);
                         if (xuanZeShenFenEntity.getCode().equals("200")) {
+                            SharedPreferencesShenFen.savehrshenfenDate(MyApp.getContext(), type.equals("1") ? "qiuzhizhe" : "hr");
                             if (type.equals("1")) {
                                 Intent intent1 = new Intent(SignActivity.this, PeopleInfoActivity.class);
                                 intent1.putExtra("isOK", "1");
@@ -705,14 +709,12 @@ public class SignActivity extends AppCompatActivity {
                                 initQiuZhiZheDiYiYeHttp();
                             }
                         } else if (signEntity.getCode().equals("800")) {
-                            Intent intent = new Intent(SignActivity.this,
-                                    FillActivity.class);
-                            startActivity(intent);
                             /**
                              * 1审核通过3正在审核4未提交
                              */
                             if (signEntity.getExplain().equals("1")) {
                                 Toast.makeText(SignActivity.this, "审核通过", Toast.LENGTH_SHORT).show();
+                                SharedPreferencesShenFen.savehrshenfenDate(MyApp.getContext(), "hr");
                                 Intent intent1 = new Intent(SignActivity.this, HomeActivity.class);
                                 startActivity(intent1);
                             } else if (signEntity.getExplain().equals("3")) {
@@ -772,8 +774,8 @@ public class SignActivity extends AppCompatActivity {
         @Override
         public void onReceive(Context context, Intent intent) {
             wxopenid = intent.getStringExtra("wxopenid");
-            wxnickname = intent.getStringExtra("nickname");
-            wxheadimgurl = intent.getStringExtra("headimgurl");
+            wxnickname = intent.getStringExtra("wxnickname");
+            wxheadimgurl = intent.getStringExtra("wxheadimgurl");
             initWeChatHttp();
         }
     }

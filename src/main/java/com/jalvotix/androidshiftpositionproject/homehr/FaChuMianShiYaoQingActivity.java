@@ -52,8 +52,8 @@ public class FaChuMianShiYaoQingActivity extends AppCompatActivity {
         dialog.setTitle("提示");
         dialog.setMessage("请等待...");
         dialog.setCancelable(false);//点击屏幕外不能取消加载框
-        dialog.show();
         if (ContractUtils.PhoneNumber(this, loginPhone, "发出的面试邀请" + loginPhone)) {
+            dialog.show();
             OkHttpUtils
                     .get()
                     .url("http://api.example/app.php/Home/hr/inte.html?encryption=YOUR_ENCRYPTION_KEY&phone=" + loginPhone)

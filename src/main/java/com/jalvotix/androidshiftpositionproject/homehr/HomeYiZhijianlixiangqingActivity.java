@@ -194,8 +194,8 @@ public class HomeYiZhijianlixiangqingActivity extends AppCompatActivity {
         progressDialog.setTitle("提示");
         progressDialog.setMessage("请等待...");
         progressDialog.setCancelable(false);
-        progressDialog.show();
         if (ContractUtils.PhoneNumber(HomeYiZhijianlixiangqingActivity.this,loginPhone,"hr简历详情"+loginPhone)) {
+            progressDialog.show();
             OkHttpUtils
                     .get()
                     .url("http://www.jobapp.example/app.php/Home/index/vitae.html?encryption=YOUR_ENCRYPTION_KEY&phone=" + phone)
@@ -455,7 +455,7 @@ public class HomeYiZhijianlixiangqingActivity extends AppCompatActivity {
         // 设置为可见和可管理
         request.setVisibleInDownloadsUi(true);
         //sdcard的目录下的download文件夹，必须设置
-        request.setDestinationInExternalPublicDir("/download/", versionName);
+        request.setDestinationInExternalPublicDir(Environment.DIRECTORY_DOWNLOADS, versionName);
         downloadManager = (DownloadManager) getSystemService(DOWNLOAD_SERVICE);
         //加入下载队列
         downloadManager.enqueue(request);
@@ -503,8 +503,8 @@ public class HomeYiZhijianlixiangqingActivity extends AppCompatActivity {
         progressDialog.setTitle("提示");
         progressDialog.setMessage("请等待...");
         progressDialog.setCancelable(false);
-        progressDialog.show();
         if (ContractUtils.PhoneNumber(HomeYiZhijianlixiangqingActivity.this,loginPhone,"hr简历详情"+loginPhone)) {
+            progressDialog.show();
             OkHttpUtils
                     .get()
                     .url("http://www.jobapp.example/app.php/Home/hr/collection.html?encryption=YOUR_ENCRYPTION_KEY&phone=" + loginPhone + "&id=" + userEntity.getId())

@@ -87,7 +87,7 @@ public class LiuYanFanKuiActivity extends AppCompatActivity {
 
                 takePhotoPopWin = new TakePhotoPopWin(LiuYanFanKuiActivity
                         .this, null);
-                takePhotoPopWin.showAtLocation(findViewById(R.id.liuyan_fankui_relative), Gravity
+                takePhotoPopWin.showAtLocation((View) findViewById(R.id.liuyan_fankui_relative), Gravity
                         .BOTTOM | Gravity.CENTER_HORIZONTAL, 0, 0);
                 takePhotoPopWin.setOnClickXiangce(new TakePhotoPopWin.OnClickXiangce() {
                     @Override
@@ -114,7 +114,6 @@ public class LiuYanFanKuiActivity extends AppCompatActivity {
                 break;
             case R.id.btn_queding_tijiao:
                 initLiuYanFanKuiHttp();
-                finish();
                 break;
         }
     }
@@ -214,9 +213,9 @@ public class LiuYanFanKuiActivity extends AppCompatActivity {
         progressDialog.setTitle("提示");
         progressDialog.setMessage("请等待...");
         progressDialog.setCancelable(false);
-        progressDialog.show();
         if (ContractUtils.PhoneNumber(LiuYanFanKuiActivity.this, loginPhone, "留言反馈" +
                 loginPhone)) {
+            progressDialog.show();
 
             OkHttpUtils
                     .get()
@@ -240,6 +239,7 @@ public class LiuYanFanKuiActivity extends AppCompatActivity {
                         @Override
                         public void onResponse(String response, int id) {
                             progressDialog.dismiss();
+                            finish();
                             Gson gson = new Gson();
                             LiuYanFanKuiEntity liuYanFanKuiEntity = gson.fromJson(response,
                                     LiuYanFanKuiEntity.class);

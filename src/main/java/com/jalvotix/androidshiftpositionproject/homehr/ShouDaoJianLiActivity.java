@@ -51,9 +51,9 @@ public class ShouDaoJianLiActivity extends AppCompatActivity {
         progressDialog.setTitle("提示");
         progressDialog.setMessage("请等待...");
         progressDialog.setCancelable(false);
-        progressDialog.show();
         if (ContractUtils.PhoneNumber(ShouDaoJianLiActivity.this, loginPhone, "hr收到的简历" +
                 loginPhone)) {
+            progressDialog.show();
             OkHttpUtils
                     .get()
                     .url("http://www.server.example/app.php/Home/hr/position.html?encryption=YOUR_ENCRYPTION_KEY" +

@@ -94,7 +94,7 @@ public class DataActivity extends AppCompatActivity {
                 isOK = true;
                 //选择企业资质认证图片
                 takePhotoPopWin = new TakePhotoPopWin(DataActivity.this, null);
-                takePhotoPopWin.showAtLocation(findViewById(R.id.relativeLayout),
+                takePhotoPopWin.showAtLocation((View) findViewById(R.id.relativeLayout),
                         Gravity.BOTTOM | Gravity.CENTER_HORIZONTAL, 0, 0);
 
                 takePhotoPopWin.setOnClickXiangce(new TakePhotoPopWin.OnClickXiangce() {
@@ -121,7 +121,7 @@ public class DataActivity extends AppCompatActivity {
                 isOK = false;
                 //选择身份认证图片
                 takePhotoPopWin = new TakePhotoPopWin(DataActivity.this, null);
-                takePhotoPopWin.showAtLocation(findViewById(R.id.relativeLayout),
+                takePhotoPopWin.showAtLocation((View) findViewById(R.id.relativeLayout),
                         Gravity.BOTTOM | Gravity.CENTER_HORIZONTAL, 0, 0);
 
                 takePhotoPopWin.setOnClickXiangce(new TakePhotoPopWin.OnClickXiangce() {

@@ -115,8 +115,8 @@ public class FillActivity extends AppCompatActivity {
         progressDialog.setTitle("提示");
         progressDialog.setMessage("请等待...");
         progressDialog.setCancelable(false);
-        progressDialog.show();
         if (ContractUtils.PhoneNumber(this, loginPhone, "hr填写资料" + loginPhone)) {
+            progressDialog.show();
             OkHttpUtils.get()
                     .url("http://www.app-host.example/app.php/Home/index/hr_select.html?encryption=YOUR_ENCRYPTION_KEY&phone=" + Uri.encode(loginPhone))
                     .build()
@@ -200,7 +200,7 @@ public class FillActivity extends AppCompatActivity {
             case R.id.fill_image:
                 try {
                     takePhotoPopWin = new TakePhotoPopWin(FillActivity.this, (View.OnClickListener) null);
-                    takePhotoPopWin.showAtLocation(findViewById(R.id.fill_relativeLayout), Gravity.BOTTOM | Gravity.CENTER_HORIZONTAL, 0, 0);
+                    takePhotoPopWin.showAtLocation((View) findViewById(R.id.fill_relativeLayout), Gravity.BOTTOM | Gravity.CENTER_HORIZONTAL, 0, 0);
                 } catch (Exception e) {
                     e.printStackTrace();
                 }
@@ -234,7 +234,7 @@ public class FillActivity extends AppCompatActivity {
                     Toast.makeText(this, "请输入任职职务", Toast.LENGTH_SHORT).show();
                 } else {
 
-                    if (etName.getText().toString().trim().equals(fillXianShiEntity.getExplain().getName()) && sex.equals(fillXianShiEntity.getExplain().getGender()) && etRenzhiZhiwu.getText().toString().trim().equals(fillXianShiEntity.getExplain().getPost())) {
+                    if (fillXianShiEntity != null && photoEntity == null && etName.getText().toString().trim().equals(fillXianShiEntity.getExplain().getName()) && sex.equals(fillXianShiEntity.getExplain().getGender()) && etRenzhiZhiwu.getText().toString().trim().equals(fillXianShiEntity.getExplain().getPost())) {
 
                         Intent intent = new Intent(FillActivity.this, CompanyActivity.class);
                         startActivity(intent);
@@ -268,7 +268,7 @@ public class FillActivity extends AppCompatActivity {
 
         String imageURl = "";
         if (photoEntity == null) {
-            if (fillXianShiEntity.getExplain().getPhoto() != null) {
+            if (fillXianShiEntity != null && fillXianShiEntity.getExplain().getPhoto() != null) {
                 imageURl = fillXianShiEntity.getExplain().getPhoto();
             }
 

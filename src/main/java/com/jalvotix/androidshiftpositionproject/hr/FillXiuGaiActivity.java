@@ -129,12 +129,14 @@ public class FillXiuGaiActivity extends AppCompatActivity {
         switch (view.getId()) {
             case R.id.fill_image:
                 takePhotoPopWin = new TakePhotoPopWin(FillXiuGaiActivity.this, (View.OnClickListener) null);
-                takePhotoPopWin.showAtLocation(findViewById(R.id.fill_relativeLayout), Gravity.BOTTOM | Gravity.CENTER_HORIZONTAL, 0, 0);
+                takePhotoPopWin.showAtLocation((View) findViewById(R.id.fill_relativeLayout), Gravity.BOTTOM | Gravity.CENTER_HORIZONTAL, 0, 0);
                 //相机回调
                 takePhotoPopWin.setOnClickXiangji(new TakePhotoPopWin.OnClickXiangji() {
                     @Override
                     public void onClick(int id) {
-                        Intent intent = new Intent(MediaStore.ACTION_IMAGE_CAPTURE);
+                        //拍照也经过图片选择器，结果同样是EXTRA_RESULT_ITEMS
+                        Intent intent = new Intent(FillXiuGaiActivity.this, ImageGridActivity.class);
+                        intent.putExtra(ImageGridActivity.EXTRAS_TAKE_PICKERS, true);
                         startActivityForResult(intent, 1);
                     }
                 });
@@ -180,7 +182,7 @@ public class FillXiuGaiActivity extends AppCompatActivity {
                 break;
             case R.id.fill_btn_next:
                 //判断是否修改了
-                if (etName.getText().toString().trim().equals(fillXianShiEntity.getExplain().getName()) && sex.equals(fillXianShiEntity.getExplain().getGender()) && etRenzhiZhiwu.getText().toString().trim().equals(fillXianShiEntity.getExplain().getPost())) {
+                if (fillXianShiEntity != null && photoEntity == null && etName.getText().toString().trim().equals(fillXianShiEntity.getExplain().getName()) && sex.equals(fillXianShiEntity.getExplain().getGender()) && etRenzhiZhiwu.getText().toString().trim().equals(fillXianShiEntity.getExplain().getPost())) {
                     finish();
                 } else {
                     //网络请求
@@ -192,7 +194,7 @@ public class FillXiuGaiActivity extends AppCompatActivity {
 
     private void initHRTianXieHttp() {
         String enctyptionUrl = "http://www.jobs.example/app.php/Home/index/hr.html?encryption=YOUR_ENCRYPTION_KEY&phone="
-                + loginPhone + "&photo=" + photoEntity.getExplain()
+                + loginPhone + "&photo=" + (photoEntity != null ? photoEntity.getExplain() : fillXianShiEntity != null ? fillXianShiEntity.getExplain().getPhoto() : "")
                 + "&name=" + etName.getText().toString().trim() + "&gender=" + sex + "&post=" + etRenzhiZhiwu.getText().toString().trim();
         OkHttpUtils.get()
                 .url(enctyptionUrl)

@@ -503,9 +503,9 @@ public class InformationFragment extends Fragment implements RongIMClient.OnRece
         progressDialog.setTitle("提示");
         progressDialog.setMessage("请等待...");
         progressDialog.setCancelable(false);
-        progressDialog.show();
         boolean login = ContractUtils.PhoneNumber(getContext(), loginPhone, "hr消息界面" + loginPhone);
         if (login) {
+            progressDialog.show();
             OkHttpUtils
                     .get()
                     .url("http://api.service-host.example/app.php/Home/hr/Today_Interview.html?encryption=ENCRYPTION_KEY_PLACEHOLDER&phone=" + loginPhone)
@@ -546,9 +546,9 @@ public class InformationFragment extends Fragment implements RongIMClient.OnRece
         progressDialog.setTitle("提示");
         progressDialog.setMessage("请等待...");
         progressDialog.setCancelable(false);
-        progressDialog.show();
         boolean login = ContractUtils.PhoneNumber(getContext(), loginPhone, "hr消息界面" + loginPhone);
         if (login) {
+            progressDialog.show();
             OkHttpUtils
                     .get()
                     .url("http://api.service-host.example/app.php/Home/hr/new_position.html?encryption=ENCRYPTION_KEY_PLACEHOLDER&phone=" + loginPhone)

@@ -209,9 +209,9 @@ public class MeFragment extends Fragment {
         progressDialog.setTitle("提示");
         progressDialog.setMessage("请等待...");
         progressDialog.setCancelable(false);
-        progressDialog.show();
 
         if (ContractUtils.PhoneNumber(getContext(), loginPhone, "hr我的界面" + loginPhone)) {
+            progressDialog.show();
 
             OkHttpUtils
                     .get()
@@ -308,12 +308,12 @@ public class MeFragment extends Fragment {
                         imageView.setOnClickListener(new View.OnClickListener() {
                             @Override
                             public void onClick(View v) {
-                                if (is) {
+                                if (!imageView.isSelected()) {
                                     imageView.setImageResource(R.drawable.button_blue);
-                                    is = false;
+                                    imageView.setSelected(true);
                                 } else {
                                     imageView.setImageResource(R.drawable.button_hui);
-                                    is = true;
+                                    imageView.setSelected(false);
                                 }
                             }
                         });
@@ -321,12 +321,12 @@ public class MeFragment extends Fragment {
                         image_button2.setOnClickListener(new View.OnClickListener() {
                             @Override
                             public void onClick(View v) {
-                                if (is) {
+                                if (!image_button2.isSelected()) {
                                     image_button2.setImageResource(R.drawable.button_blue);
-                                    is = false;
+                                    image_button2.setSelected(true);
                                 } else {
                                     image_button2.setImageResource(R.drawable.button_hui);
-                                    is = true;
+                                    image_button2.setSelected(false);
                                 }
                             }
                         });
@@ -334,12 +334,12 @@ public class MeFragment extends Fragment {
                         image_button5.setOnClickListener(new View.OnClickListener() {
                             @Override
                             public void onClick(View v) {
-                                if (is) {
+                                if (!image_button5.isSelected()) {
                                     image_button5.setImageResource(R.drawable.button_blue);
-                                    is = false;
+                                    image_button5.setSelected(true);
                                 } else {
                                     image_button5.setImageResource(R.drawable.button_hui);
-                                    is = true;
+                                    image_button5.setSelected(false);
                                 }
                             }
                         });
@@ -347,12 +347,12 @@ public class MeFragment extends Fragment {
                         image_button6.setOnClickListener(new View.OnClickListener() {
                             @Override
                             public void onClick(View v) {
-                                if (is) {
+                                if (!image_button6.isSelected()) {
                                     image_button6.setImageResource(R.drawable.button_blue);
-                                    is = false;
+                                    image_button6.setSelected(true);
                                 } else {
                                     image_button6.setImageResource(R.drawable.button_hui);
-                                    is = true;
+                                    image_button6.setSelected(false);
                                 }
                             }
                         });
@@ -521,7 +521,7 @@ public class MeFragment extends Fragment {
 
                             if (ContextCompat.checkSelfPermission(getActivity(), Manifest.permission.CALL_PHONE) != PackageManager.PERMISSION_GRANTED) {
 
-                                ActivityCompat.requestPermissions(getActivity(), new String[]{Manifest.permission.CALL_PHONE}, 1);
+                                requestPermissions(new String[]{Manifest.permission.CALL_PHONE}, 1);
 
                             } else {
                                 call();
@@ -571,7 +571,7 @@ public class MeFragment extends Fragment {
 
                             if (ContextCompat.checkSelfPermission(getActivity(), Manifest.permission.CALL_PHONE) != PackageManager.PERMISSION_GRANTED) {
 
-                                ActivityCompat.requestPermissions(getActivity(), new String[]{Manifest.permission.CALL_PHONE}, 1);
+                                requestPermissions(new String[]{Manifest.permission.CALL_PHONE}, 1);
 
                             } else {
                                 call();

@@ -89,7 +89,7 @@ public class EducationalActivity extends AppCompatActivity {
             case R.id.ruxue_time:
                 try {
                     ruXuePopupWindow = new RuXuePopupWindow(EducationalActivity.this, null);
-                    ruXuePopupWindow.showAtLocation(findViewById(R.id.education_relative), Gravity.BOTTOM | Gravity.CENTER_HORIZONTAL, 0, 0);
+                    ruXuePopupWindow.showAtLocation((View) findViewById(R.id.education_relative), Gravity.BOTTOM | Gravity.CENTER_HORIZONTAL, 0, 0);
 
                     ruXuePopupWindow.setRuXuePopupClick(new RuXuePopupWindow.RuXuePopupClick() {
                         @Override
@@ -104,7 +104,7 @@ public class EducationalActivity extends AppCompatActivity {
             case R.id.biye_time:
                 try {
                     biYePopupWindow = new BiYePopupWindow(this, null);
-                    biYePopupWindow.showAtLocation(findViewById(R.id.education_relative), Gravity.BOTTOM | Gravity.CENTER_HORIZONTAL, 0, 0);
+                    biYePopupWindow.showAtLocation((View) findViewById(R.id.education_relative), Gravity.BOTTOM | Gravity.CENTER_HORIZONTAL, 0, 0);
 
                     biYePopupWindow.setBiYePopupClick(new BiYePopupWindow.BiYePopupClick() {
                         @Override
@@ -135,7 +135,7 @@ public class EducationalActivity extends AppCompatActivity {
             case R.id.tv_xueli:
                 try {
                     xueLiPopupWindow = new XueLiPopupWindow(this, null);
-                    xueLiPopupWindow.showAtLocation(findViewById(R.id.education_relative), Gravity.BOTTOM | Gravity.CENTER_HORIZONTAL, 0, 0);
+                    xueLiPopupWindow.showAtLocation((View) findViewById(R.id.education_relative), Gravity.BOTTOM | Gravity.CENTER_HORIZONTAL, 0, 0);
 
                     xueLiPopupWindow.setXueliPopupWindowClick(new XueLiPopupWindow.XueliPopupWindowClick() {
                         @Override

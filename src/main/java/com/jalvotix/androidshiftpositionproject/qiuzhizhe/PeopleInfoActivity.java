@@ -258,7 +258,7 @@ public class PeopleInfoActivity extends AppCompatActivity {
 			case R.id.tv_educational:
 				try {
 					xueLiPopupWindow = new XueLiPopupWindow(PeopleInfoActivity.this, null);
-					xueLiPopupWindow.showAtLocation(findViewById(R.id.people_info_relativeLayout),
+					xueLiPopupWindow.showAtLocation((View) findViewById(R.id.people_info_relativeLayout),
 							Gravity.BOTTOM | Gravity.CENTER_HORIZONTAL, 0, 0);
 					xueLiPopupWindow.setXueliPopupWindowClick(new XueLiPopupWindow.XueliPopupWindowClick() {
 						@Override
@@ -283,7 +283,7 @@ public class PeopleInfoActivity extends AppCompatActivity {
 			case R.id.tv_muqian_zhuangtai:
 				try {
 					muQianZhuangTaiPopupWindow = new MuQianZhuangTaiPopupWindow(PeopleInfoActivity.this, null);
-					muQianZhuangTaiPopupWindow.showAtLocation(findViewById(R.id.people_info_relativeLayout),
+					muQianZhuangTaiPopupWindow.showAtLocation((View) findViewById(R.id.people_info_relativeLayout),
 							Gravity.BOTTOM | Gravity.CENTER_HORIZONTAL, 0, 0);
 					muQianZhuangTaiPopupWindow.setMuQianZhuangTaiPopupClick(new MuQianZhuangTaiPopupWindow.MuQianZhuangTaiPopupClick() {
 						@Override
@@ -298,7 +298,7 @@ public class PeopleInfoActivity extends AppCompatActivity {
 			case R.id.tv_address:
 				try {
 					addressPopupWindow = new AddressPopupWindow(PeopleInfoActivity.this, null, province);
-					addressPopupWindow.showAtLocation(findViewById(R.id.people_info_relativeLayout),
+					addressPopupWindow.showAtLocation((View) findViewById(R.id.people_info_relativeLayout),
 							Gravity.BOTTOM | Gravity.CENTER_HORIZONTAL, 0, 0);
 					addressPopupWindow.setAddressPopupClick(new AddressPopupWindow.AddressPopupClick() {
 						@Override
@@ -317,7 +317,7 @@ public class PeopleInfoActivity extends AppCompatActivity {
 				break;
 			case R.id.people_info_image:
 				takePhotoPopWin = new TakePhotoPopWin(PeopleInfoActivity.this, null);
-				takePhotoPopWin.showAtLocation(findViewById(R.id.people_info_relativeLayout),
+				takePhotoPopWin.showAtLocation((View) findViewById(R.id.people_info_relativeLayout),
 						Gravity.BOTTOM | Gravity.CENTER_HORIZONTAL, 0, 0);
 				takePhotoPopWin.setOnClickXiangce(new TakePhotoPopWin.OnClickXiangce() {
 					@Override
@@ -343,7 +343,7 @@ public class PeopleInfoActivity extends AppCompatActivity {
 			case R.id.tv_birthday:
 				try {
 					birthdayPopupWindow = new BirthdayPopupWindow(PeopleInfoActivity.this, null);
-					birthdayPopupWindow.showAtLocation(findViewById(R.id.people_info_relativeLayout),
+					birthdayPopupWindow.showAtLocation((View) findViewById(R.id.people_info_relativeLayout),
 							Gravity.BOTTOM | Gravity.CENTER_HORIZONTAL, 0, 0);
 					birthdayPopupWindow.setBirthdayPopupClick(new BirthdayPopupWindow.BirthdayPopupClick() {
 						@Override

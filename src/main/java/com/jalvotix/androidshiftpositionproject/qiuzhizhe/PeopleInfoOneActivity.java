@@ -123,9 +123,13 @@ public class PeopleInfoOneActivity extends AppCompatActivity {
         initWorkItemHttp();
         //接收职位信息
         SharedPreferences sharedPreferences = getSharedPreferences("position", MODE_PRIVATE);
-        position = sharedPreferences.getString("position", "position");
+        position = sharedPreferences.getString("position", "");
         System.out.println(position+"    positionposition");
-        tvQiwangZhiwei.setText(position);
+        //只显示刚从职位选择回来的职位，用过就清掉，免得带到别的界面
+        if (!position.equals("")) {
+            tvQiwangZhiwei.setText(position);
+            sharedPreferences.edit().remove("position").apply();
+        }
     }
 
     @OnClick({R.id.image_work_jingli_add,R.id.image_return,R.id.tv_address
@@ -148,7 +152,7 @@ public class PeopleInfoOneActivity extends AppCompatActivity {
                 try {
                     //点击地址
                     addressPopupWindow = new AddressPopupWindow(PeopleInfoOneActivity.this, null, province);
-                    addressPopupWindow.showAtLocation(findViewById(R.id.people_info_one_relativeLayout), Gravity.BOTTOM | Gravity.CENTER_HORIZONTAL, 0, 0);
+                    addressPopupWindow.showAtLocation((View) findViewById(R.id.people_info_one_relativeLayout), Gravity.BOTTOM | Gravity.CENTER_HORIZONTAL, 0, 0);
 
                     addressPopupWindow.setAddressPopupClick(new AddressPopupWindow.AddressPopupClick() {
                         @Override
@@ -177,7 +181,7 @@ public class PeopleInfoOneActivity extends AppCompatActivity {
                 try {
                     //点击薪资水平
                     xinZiShuiPingPopupWindow = new XinZiShuiPingPopupWindow(PeopleInfoOneActivity.this, null);
-                    xinZiShuiPingPopupWindow.showAtLocation(findViewById(R.id.people_info_one_relativeLayout), Gravity.BOTTOM | Gravity.CENTER_HORIZONTAL, 0, 0);
+                    xinZiShuiPingPopupWindow.showAtLocation((View) findViewById(R.id.people_info_one_relativeLayout), Gravity.BOTTOM | Gravity.CENTER_HORIZONTAL, 0, 0);
                     xinZiShuiPingPopupWindow.setXinZiPopupClick(new XinZiShuiPingPopupWindow.XinZiPopupClick() {
                         @Override
                         public void xinziPopupClick(String number) {
@@ -193,7 +197,7 @@ public class PeopleInfoOneActivity extends AppCompatActivity {
                 try {
                     //点击职位类型
                     zhiWeiLeiXingPopupWindow = new ZhiWeiLeiXingPopupWindow(PeopleInfoOneActivity.this, null);
-                    zhiWeiLeiXingPopupWindow.showAtLocation(findViewById(R.id.people_info_one_relativeLayout), Gravity.BOTTOM | Gravity.CENTER_HORIZONTAL, 0, 0);
+                    zhiWeiLeiXingPopupWindow.showAtLocation((View) findViewById(R.id.people_info_one_relativeLayout), Gravity.BOTTOM | Gravity.CENTER_HORIZONTAL, 0, 0);
                     zhiWeiLeiXingPopupWindow.setZhiWeiLeiXingPopupClick(new ZhiWeiLeiXingPopupWindow.ZhiWeiLeiXingPopupClick() {
                         @Override
                         public void zhiweileixingPopupClick(String state) {

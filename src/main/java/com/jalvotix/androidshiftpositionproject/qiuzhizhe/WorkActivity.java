@@ -94,9 +94,13 @@ public class WorkActivity extends AppCompatActivity {
     protected void onResume() {
         super.onResume();
         SharedPreferences sharedPreferences = getSharedPreferences("position", MODE_PRIVATE);
-        position = sharedPreferences.getString("position", "position");
+        position = sharedPreferences.getString("position", "");
         System.out.println(position + "    positionposition");
-        tvZhiweiMingcheng.setText(position);
+        //只显示刚从职位选择回来的职位，用过就清掉，免得带到别的界面
+        if (!position.equals("")) {
+            tvZhiweiMingcheng.setText(position);
+            sharedPreferences.edit().remove("position").apply();
+        }
     }
 
     // Encodes a value for use as a query parameter
@@ -182,7 +186,7 @@ public class WorkActivity extends AppCompatActivity {
             case R.id.tv_company_hangye:
                 try {
                     companyHangYeFenLeiPopupWindow = new CompanyHangYeFenLeiPopupWindow(this, null);
-                    companyHangYeFenLeiPopupWindow.showAtLocation(findViewById(R.id.work_relativeLayout),
+                    companyHangYeFenLeiPopupWindow.showAtLocation((View) findViewById(R.id.work_relativeLayout),
                             Gravity.BOTTOM | Gravity.CENTER_HORIZONTAL, 0, 0);
                     companyHangYeFenLeiPopupWindow.setCompanyHangYeFenLeiClick(new CompanyHangYeFenLeiPopupWindow.CompanyHangYeFenLeiClick() {
                         @Override
@@ -207,7 +211,7 @@ public class WorkActivity extends AppCompatActivity {
 
                 try {
                     ruZhiPopupWindow = new RuZhiPopupWindow(this, null);
-                    ruZhiPopupWindow.showAtLocation(findViewById(R.id.work_relativeLayout)
+                    ruZhiPopupWindow.showAtLocation((View) findViewById(R.id.work_relativeLayout)
                             , Gravity.BOTTOM | Gravity.CENTER_HORIZONTAL, 0, 0);
                     ruZhiPopupWindow.setRuZhiPopupClick(new RuZhiPopupWindow.RuZhiPopupClick() {
                         @Override
@@ -224,7 +228,7 @@ public class WorkActivity extends AppCompatActivity {
             case R.id.tv_lizhi:
                 try {
                     liZhiPopupWindow = new LiZhiPopupWindow(this, null);
-                    liZhiPopupWindow.showAtLocation(findViewById(R.id.work_relativeLayout)
+                    liZhiPopupWindow.showAtLocation((View) findViewById(R.id.work_relativeLayout)
                             , Gravity.BOTTOM | Gravity.CENTER_HORIZONTAL, 0, 0);
                     liZhiPopupWindow.setLiZhiPopupClick(new LiZhiPopupWindow.LiZhiPopupClick() {
                         @Override
@@ -239,12 +243,12 @@ public class WorkActivity extends AppCompatActivity {
             case R.id.image_button:
                 if (isOK) {
                     imageButton.setImageResource(R.drawable.button_blue);
-                    hide = "1";
+                    hide = "2";
                     isOK = false;
 
                 } else {
                     imageButton.setImageResource(R.drawable.button_hui);
-                    hide = "2";
+                    hide = "1";
                     isOK = true;
                 }
                 break;

@@ -106,7 +106,7 @@ public class XiangMuJingYanActivity extends AppCompatActivity {
 
                 try {
                     xiangMuJingYanStartPopupWindow = new XiangMuJingYanStartPopupWindow(this, null);
-                    xiangMuJingYanStartPopupWindow.showAtLocation(findViewById(R.id.xiangmujingyan_relative),
+                    xiangMuJingYanStartPopupWindow.showAtLocation((View) findViewById(R.id.xiangmujingyan_relative),
                             Gravity.BOTTOM | Gravity.CENTER_HORIZONTAL, 0, 0);
                     xiangMuJingYanStartPopupWindow.setXiangMuJingYanStartPopupClick(new XiangMuJingYanStartPopupWindow.XiangMuJingYanStartPopupClick() {
                         @Override
@@ -124,7 +124,7 @@ public class XiangMuJingYanActivity extends AppCompatActivity {
 
                 try {
                     xiangMuJingYanEndPopupWindow = new XiangMuJingYanEndPopupWindow(this, null);
-                    xiangMuJingYanEndPopupWindow.showAtLocation(findViewById(R.id.xiangmujingyan_relative),
+                    xiangMuJingYanEndPopupWindow.showAtLocation((View) findViewById(R.id.xiangmujingyan_relative),
                             Gravity.BOTTOM | Gravity.CENTER_HORIZONTAL, 0, 0);
                     xiangMuJingYanEndPopupWindow.setXiangMuJingYanEndPopupClick(new XiangMuJingYanEndPopupWindow.XiangMuJingYanEndPopupClick() {
                         @Override
@@ -132,11 +132,10 @@ public class XiangMuJingYanActivity extends AppCompatActivity {
                             tvEndTime.setText(year + "-" + month + "-" + day);
                         }
                     });
-                    break;
                 } catch (Exception e) {
                     e.printStackTrace();
                 }
-                // a failed picker falls through to the save checks
+                break;
             case R.id.btn_save:
 
                 if (etProjectName.getText().toString().equals("")) {

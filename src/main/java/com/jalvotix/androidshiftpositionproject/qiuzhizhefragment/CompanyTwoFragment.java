@@ -109,9 +109,12 @@ public class CompanyTwoFragment extends Fragment implements OnRefreshListener, O
                                         });
 
                             } else if (response.indexOf("400") != -1) {
+                                recyclerView.setAdapter(null);
                             }
                         }
                     });
+        } else {
+            progressDialog.dismiss();
         }
     }
 

@@ -461,6 +461,8 @@ public class InformationTwoFragment extends Fragment implements RongIMClient.OnR
                     }
                 }
             });
+        } else {
+            progressDialog.dismiss();
         }
     }
 

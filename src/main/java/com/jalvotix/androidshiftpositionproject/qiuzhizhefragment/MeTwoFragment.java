@@ -274,12 +274,12 @@ public class MeTwoFragment extends Fragment {
                         imageView.setOnClickListener(new View.OnClickListener() {
                             @Override
                             public void onClick(View v) {
-                                if(is){
+                                if(!imageView.isSelected()){
                                     imageView.setImageResource(R.drawable.button_blue);
-                                    is = false;
+                                    imageView.setSelected(true);
                                 }else{
                                     imageView.setImageResource(R.drawable.button_hui);
-                                    is = true;
+                                    imageView.setSelected(false);
                                 }
                             }
                         });
@@ -287,12 +287,12 @@ public class MeTwoFragment extends Fragment {
                         imageView1.setOnClickListener(new View.OnClickListener() {
                             @Override
                             public void onClick(View v) {
-                                if(is){
+                                if(!imageView1.isSelected()){
                                     imageView1.setImageResource(R.drawable.button_blue);
-                                    is = false;
+                                    imageView1.setSelected(true);
                                 }else{
                                     imageView1.setImageResource(R.drawable.button_hui);
-                                    is = true;
+                                    imageView1.setSelected(false);
                                 }
                             }
                         });
@@ -300,12 +300,12 @@ public class MeTwoFragment extends Fragment {
                         imageView2.setOnClickListener(new View.OnClickListener() {
                             @Override
                             public void onClick(View v) {
-                                if(is){
+                                if(!imageView2.isSelected()){
                                     imageView2.setImageResource(R.drawable.button_blue);
-                                    is = false;
+                                    imageView2.setSelected(true);
                                 }else{
                                     imageView2.setImageResource(R.drawable.button_hui);
-                                    is = true;
+                                    imageView2.setSelected(false);
                                 }
                             }
                         });
@@ -313,12 +313,12 @@ public class MeTwoFragment extends Fragment {
                         imageView3.setOnClickListener(new View.OnClickListener() {
                             @Override
                             public void onClick(View v) {
-                                if(is){
+                                if(!imageView3.isSelected()){
                                     imageView3.setImageResource(R.drawable.button_blue);
-                                    is = false;
+                                    imageView3.setSelected(true);
                                 }else{
                                     imageView3.setImageResource(R.drawable.button_hui);
-                                    is = true;
+                                    imageView3.setSelected(false);
                                 }
                             }
                         });
@@ -459,7 +459,7 @@ public class MeTwoFragment extends Fragment {
                             if (ContextCompat.checkSelfPermission(getActivity(),
                                     Manifest.permission.CALL_PHONE) != PackageManager.PERMISSION_GRANTED) {
                                 //没授权的时候申请授权
-                                ActivityCompat.requestPermissions(getActivity(), new String[]{Manifest.permission.CALL_PHONE}, 1);
+                                requestPermissions(new String[]{Manifest.permission.CALL_PHONE}, 1);
                             } else {
                                 //  说明之前已经允许了电话权限 直接操作数据
                                 call();
@@ -505,7 +505,7 @@ public class MeTwoFragment extends Fragment {
                         if (ContextCompat.checkSelfPermission(getActivity(),
                                 Manifest.permission.CALL_PHONE) != PackageManager.PERMISSION_GRANTED) {
                             //没授权的时候申请授权
-                            ActivityCompat.requestPermissions(getActivity(), new String[]{Manifest.permission.CALL_PHONE}, 1);
+                            requestPermissions(new String[]{Manifest.permission.CALL_PHONE}, 1);
                         } else {
                             //  说明之前已经允许了电话权限 直接操作数据
                             call();

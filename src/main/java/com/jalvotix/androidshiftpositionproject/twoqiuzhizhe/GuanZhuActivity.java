@@ -132,6 +132,8 @@ public class GuanZhuActivity extends AppCompatActivity {
                     System.out.println(response + "用户收藏公司显示的网络请求");
                 }
             });
+        } else {
+            progressDialog.dismiss();
         }
     }
 

@@ -107,6 +107,7 @@ public class MeTwoJianliXiangQingActivity extends AppCompatActivity {
     private List<ProjectEntity> projectEntityList;
     private JianLiXiangQingProjectAdapter jianLiXiangQingProjectAdapter;
     private DownloadManager downloadManager;
+    private long downloadId;//这次下载的id，查询状态时只查它
     private String versionName="name.zip";
 
     @Override
@@ -381,7 +382,7 @@ public class MeTwoJianliXiangQingActivity extends AppCompatActivity {
         System.out.println("333333333333333333");
 
         downloadManager = (DownloadManager) getSystemService(DOWNLOAD_SERVICE);
-        downloadManager.enqueue(request);   //将下载请求放入队列
+        downloadId = downloadManager.enqueue(request);   //将下载请求放入队列
 
         System.out.println("444444444444444444");
         registerReceiver(receiver, new IntentFilter(DownloadManager.ACTION_DOWNLOAD_COMPLETE));   //注册下载完成的广播接收者
@@ -399,6 +400,7 @@ public class MeTwoJianliXiangQingActivity extends AppCompatActivity {
     //判断下载什么情况
     private void checkDownloadStatus() {
         DownloadManager.Query query = new DownloadManager.Query();
+        query.setFilterById(downloadId);
         Cursor c = downloadManager.query(query);
         if (c.moveToFirst()) {
             int status = c.getInt(c.getColumnIndex(DownloadManager.COLUMN_STATUS));

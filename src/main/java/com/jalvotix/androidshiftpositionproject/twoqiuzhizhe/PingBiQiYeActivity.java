@@ -127,6 +127,8 @@ public class PingBiQiYeActivity extends AppCompatActivity {
 
                         }
                     });
+        } else {
+            progressDialog.dismiss();
         }
 
     }

@@ -157,6 +157,8 @@ public class PositionZhiWeiJieShaoActivity extends AppCompatActivity {
                             System.out.println(response+"求职者职位介绍的网络请求");
                         }
                     });
+        } else {
+            progressDialog.dismiss();
         }
     }
 
@@ -229,6 +231,8 @@ public class PositionZhiWeiJieShaoActivity extends AppCompatActivity {
                             System.out.println(response+"求职者收藏职位的网络请求");
                         }
                     });
+        } else {
+            progressDialog.dismiss();
         }
     }
 
@@ -334,6 +338,8 @@ public class PositionZhiWeiJieShaoActivity extends AppCompatActivity {
                             System.out.println(response+"求职者投递简历的网络请求");
                         }
                     });
+        } else {
+            progressDialog.dismiss();
         }
     }
 }

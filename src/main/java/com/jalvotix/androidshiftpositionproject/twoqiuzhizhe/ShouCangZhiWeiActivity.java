@@ -111,6 +111,8 @@ public class ShouCangZhiWeiActivity extends AppCompatActivity {
                     System.out.println(response + "用户收藏职位的显示的网络请求");
                 }
             });
+        } else {
+            progressDialog.dismiss();
         }
     }
 

@@ -170,7 +170,7 @@ public class XiuGaiJianLiActivity extends AppCompatActivity {
                 break;
             case R.id.people_info_image:
                 takePhotoPopWin = new TakePhotoPopWin(XiuGaiJianLiActivity.this, null);
-                takePhotoPopWin.showAtLocation(findViewById(R.id.people_info_relativeLayout), Gravity.BOTTOM | Gravity.CENTER_HORIZONTAL, 0, 0);
+                takePhotoPopWin.showAtLocation((View) findViewById(R.id.people_info_relativeLayout), Gravity.BOTTOM | Gravity.CENTER_HORIZONTAL, 0, 0);
                 takePhotoPopWin.setOnClickXiangji(new TakePhotoPopWin.OnClickXiangji() {
                     @Override
                     public void onClick(int view) {
@@ -202,7 +202,7 @@ public class XiuGaiJianLiActivity extends AppCompatActivity {
                 break;
             case R.id.tv_birthday:
                 birthdayPopupWindow = new BirthdayPopupWindow(XiuGaiJianLiActivity.this, null);
-                birthdayPopupWindow.showAtLocation(findViewById(R.id.people_info_relativeLayout), Gravity.BOTTOM | Gravity.CENTER_HORIZONTAL, 0, 0);
+                birthdayPopupWindow.showAtLocation((View) findViewById(R.id.people_info_relativeLayout), Gravity.BOTTOM | Gravity.CENTER_HORIZONTAL, 0, 0);
                 birthdayPopupWindow.setBirthdayPopupClick(new BirthdayPopupWindow.BirthdayPopupClick() {
                     @Override
                     public void birthdayPopupclick(int year, int month, int day) {

@@ -1,0 +1,24 @@
+package com.jalvotix.androidshiftpositionproject.entityone;
+
+/** HR收藏求职者 */
+public class HrShouCangEntity {
+
+    private String code;
+    private String explain;
+
+    public String getCode() {
+        return code;
+    }
+
+    public void setCode(String code) {
+        this.code = code;
+    }
+
+    public String getExplain() {
+        return explain;
+    }
+
+    public void setExplain(String explain) {
+        this.explain = explain;
+    }
+}

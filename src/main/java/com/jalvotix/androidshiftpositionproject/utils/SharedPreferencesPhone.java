@@ -1,0 +1,19 @@
+package com.jalvotix.androidshiftpositionproject.utils;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+
+public class SharedPreferencesPhone {
+
+    public static void saveDate(Context context, String phone) {
+        //创建准备好存的对象
+        SharedPreferences sp = context.getSharedPreferences("user", Context.MODE_PRIVATE);
+        //请求编辑对象
+        SharedPreferences.Editor edit = sp.edit();
+        //存放的实际内容
+        edit.putString("phone", phone);
+        //提交编辑
+        edit.apply();
+
+    }
+}

@@ -1,0 +1,201 @@
+package com.jalvotix.androidshiftpositionproject;
+
+import android.app.Activity;
+import android.support.v7.widget.RecyclerView;
+import android.view.View;
+import android.widget.NumberPicker;
+
+import com.jalvotix.androidshiftpositionproject.activity.FuLiDaiYuBiaoQianActivity;
+import com.jalvotix.androidshiftpositionproject.activity.PositionXuanZeActivity;
+import com.jalvotix.androidshiftpositionproject.activity.ReleaseActivity;
+import com.jalvotix.androidshiftpositionproject.db.TitleDB;
+import com.jalvotix.androidshiftpositionproject.homehr.ZhiweiAnministrationActivity;
+
+import org.junit.Test;
+import org.litepal.crud.DataSupport;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.util.ReflectionHelpers;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+/** Issue 7: an HR publishes jobs, picks welfare tags, and manages the posts (list, hide/show, delete). */
+public class JobPostTest extends AppTest {
+
+    @Test
+    public void publishJobShowsInHrAndSeekerLists() {
+        String seeker = registered("1");
+        ZhiweiAnministrationActivity posts = jobManagement(registered("2"));
+        click(posts, R.id.tv_tianjia_zhiwei);
+        ReleaseActivity release = follow(posts);
+        pickTitle(release, 3, 2);                                  // IT|互联网|通信 → 第3个职位
+        String title = text(release, R.id.tv_name);
+        pick(release, R.id.tv_xinzi_fanwei, R.id.numberPicker, 4);  // 3千-5千
+        pick(release, R.id.tv_address, R.id.county_picker, 1);     // 北京 / 北京 / 海淀
+        pick(release, R.id.tv_xueli, R.id.numberPicker, 5);        // 本科
+        pick(release, R.id.tv_gongzuo_nianxian, R.id.numberPicker, 3);
+        pick(release, R.id.tv_zhiwei_leixing, R.id.numberPicker, 0);
+        assertEquals("北京省北京市海淀区", text(release, R.id.tv_address));
+        assertEquals("本科", text(release, R.id.tv_xueli));
+
+        click(release, R.id.tv_add_fuli);
+        FuLiDaiYuBiaoQianActivity tags = follow(release);
+        click(child(tags, R.id.recyclerView_two, 0));              // 五险一金
+        click(tags, R.id.tv_finish);
+        resume(release);
+        assertEquals(1, list(release, R.id.fuli_recyclerView).getAdapter().getItemCount());
+
+        click(release, R.id.btn_send);
+        assertTrue(release.isFinishing());
+        assertEquals(0, DataSupport.where("isOK = ?", "0").find(TitleDB.class).size());
+        resume(posts);
+        assertEquals(1, list(posts, R.id.zhiwei_guanli_recyclerView).getAdapter().getItemCount());
+        assertEquals(title, text(row(posts, 0), R.id.tv_zhiwei_guanli_name));
+        String jobs = call("index/home", "phone", seeker, "ju", "999999", "p", "1");
+        assertTrue(jobs.contains(title) && jobs.contains("五险一金"));
+    }
+
+    @Test
+    public void publishChecksEmptyFields() {
+        ZhiweiAnministrationActivity posts = jobManagement(registered("2"));
+        click(posts, R.id.tv_tianjia_zhiwei);
+        ReleaseActivity release = follow(posts);
+        click(release, R.id.btn_send);
+        assertEquals("请选择职位名称", toast());
+        pickTitle(release, 0, 1);
+        click(release, R.id.btn_send);
+        assertEquals("请选择薪资范围", toast());
+        assertFalse(release.isFinishing());
+    }
+
+    @Test
+    public void welfareTagsMoveBetweenRowsAndStay() {
+        FuLiDaiYuBiaoQianActivity tags = welfareTags();
+        click(child(tags, R.id.recyclerView_two, 1));              // 餐补 → 已选
+        click(child(tags, R.id.recyclerView_two, 1));              // 双休 → 已选
+        click(child(tags, R.id.recyclerView_one, 0));              // 餐补 → 可选
+        assertEquals(1, list(tags, R.id.recyclerView_one).getAdapter().getItemCount());
+        assertEquals(22, list(tags, R.id.recyclerView_two).getAdapter().getItemCount());
+        FuLiDaiYuBiaoQianActivity again = open(FuLiDaiYuBiaoQianActivity.class);
+        assertEquals("双休", text(row(again, R.id.recyclerView_one, 0), R.id.tv_biaoqian));
+    }
+
+    @Test
+    public void atMostThreeWelfareTags() {
+        FuLiDaiYuBiaoQianActivity tags = welfareTags();
+        for (int i = 0; i < 4; i++) {
+            click(child(tags, R.id.recyclerView_two, 0));
+        }
+        assertEquals("最多只能选择三个福利", toast());
+        assertEquals(3, list(tags, R.id.recyclerView_one).getAdapter().getItemCount());
+        assertEquals(3, DataSupport.where("isOK = ?", "0").find(TitleDB.class).size());
+    }
+
+    @Test
+    public void deleteJobAfterConfirm() {
+        String hr = registered("2");
+        publish(hr, "Java开发");
+        publish(hr, "测试工程师");
+        ZhiweiAnministrationActivity posts = jobManagement(hr);
+        click(row(posts, 0).findViewById(R.id.image_delete));
+        click(dialog().findViewById(R.id.tv_quxiao));
+        assertEquals(2, list(posts, R.id.zhiwei_guanli_recyclerView).getAdapter().getItemCount());
+        click(row(posts, 0).findViewById(R.id.image_delete));
+        click(dialog().findViewById(R.id.tv_queding));
+        assertEquals(1, list(posts, R.id.zhiwei_guanli_recyclerView).getAdapter().getItemCount());
+        assertEquals("测试工程师", text(row(posts, 0), R.id.tv_zhiwei_guanli_name));
+    }
+
+    @Test
+    public void hiddenJobLeavesSeekerList() {
+        String seeker = registered("1");
+        String hr = registered("2");
+        publish(hr, "隐藏的职位");
+        ZhiweiAnministrationActivity posts = jobManagement(hr);
+        click(row(posts, 0).findViewById(R.id.image));
+        assertFalse(call("index/home", "phone", seeker, "ju", "999999", "p", "1").contains("隐藏的职位"));
+        click(row(posts, 0).findViewById(R.id.image));
+        assertTrue(call("index/home", "phone", seeker, "ju", "999999", "p", "1").contains("隐藏的职位"));
+    }
+
+    // ---- helpers ----
+
+    /** A new user with the role chosen ("1" seeker, "2" HR); answers the phone. */
+    private static String registered(String type) {
+        String phone = newPhone();
+        call("index/register", "phone", phone, "pwd", "123456");
+        call("index/choice", "phone", phone, "type", type);
+        return phone;
+    }
+
+    private static void publish(String hr, String name) {
+        call("index/position", "phone", hr, "name", name, "salary", "3千-5千", "place", "北京省北京市海淀区",
+                "education", "本科", "experience", "1-3年", "welfare", "", "requirement", "", "position", "全职");
+    }
+
+    /** From the start as the HR: home, the "me" tab, job management. */
+    private static ZhiweiAnministrationActivity jobManagement(String hr) {
+        loggedIn(hr, "hr");
+        HomeActivity home = open(HomeActivity.class);
+        click(home, R.id.act_home_btn_me);
+        click(home, R.id.tv_anministration);
+        return follow(home);
+    }
+
+    private static FuLiDaiYuBiaoQianActivity welfareTags() {
+        ZhiweiAnministrationActivity posts = jobManagement(registered("2"));
+        click(posts, R.id.tv_tianjia_zhiwei);
+        ReleaseActivity release = follow(posts);
+        click(release, R.id.tv_add_fuli);
+        return follow(release);
+    }
+
+    private static void pickTitle(ReleaseActivity release, int category, int title) {
+        click(release, R.id.tv_name);
+        PositionXuanZeActivity picker = follow(release);
+        click(row(picker, R.id.recyclerView_one, category));
+        click(row(picker, R.id.recyclerView_two, title));
+        assertTrue(picker.isFinishing());
+        resume(release);
+    }
+
+    /** Opens a picker popup, turns the wheel {@code picker} to {@code value} and confirms. */
+    private static void pick(Activity activity, int field, int picker, int value) {
+        click(activity, field);
+        settle();
+        View popup = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView();
+        ((NumberPicker) popup.findViewById(picker)).setValue(value);
+        click(popup.findViewById(R.id.btn_queding));
+    }
+
+    private static void resume(Activity activity) {
+        ReflectionHelpers.callInstanceMethod(activity, "onResume");
+        settle();
+    }
+
+    private static RecyclerView list(Activity activity, int id) {
+        RecyclerView list = (RecyclerView) activity.findViewById(id);
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(5000, View.MeasureSpec.AT_MOST));
+        list.layout(0, 0, 1080, list.getMeasuredHeight());
+        return list;
+    }
+
+    private static View row(Activity activity, int listId, int position) {
+        return list(activity, listId).findViewHolderForAdapterPosition(position).itemView;
+    }
+
+    private static View row(ZhiweiAnministrationActivity posts, int position) {
+        return row(posts, R.id.zhiwei_guanli_recyclerView, position);
+    }
+
+    private static View child(Activity activity, int listId, int position) {
+        return row(activity, listId, position).findViewById(R.id.tv_biaoqian);
+    }
+
+    private static String text(View row, int id) {
+        return ((android.widget.TextView) row.findViewById(id)).getText().toString();
+    }
+}

@@ -1,0 +1,7 @@
+package io.rong.message;
+
+import io.rong.imlib.model.MessageContent;
+
+/** Plain stand-in for RongCloud's FileMessage (the app only tells it apart with instanceof). */
+public class FileMessage extends MessageContent {
+}
