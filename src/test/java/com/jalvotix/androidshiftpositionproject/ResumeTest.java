@@ -29,7 +29,6 @@ import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
-import org.robolectric.shadows.ShadowEnvironment;
 
 import java.io.File;
 import java.io.InputStream;
@@ -373,7 +372,6 @@ public class ResumeTest extends AppTest {
 
         shadowOf(me.getApplication()).grantPermissions(Manifest.permission.MOUNT_UNMOUNT_FILESYSTEMS,
                 Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE);
-        ShadowEnvironment.setIsExternalStorageLegacy(true); // the storage view of an app targeting SDK 28
         click(me, R.id.me_two_tv_down);
         assertEquals("下载成功", toast());
         DownloadManager dm = (DownloadManager) me.getSystemService(Context.DOWNLOAD_SERVICE);

@@ -48,6 +48,12 @@ public class SignInTest extends AppTest {
         return sign;
     }
 
+    private static SignActivity clickRegister() {
+        SignActivity sign = open(SignActivity.class);
+        click(sign, R.id.login_tv_register);
+        return sign;
+    }
+
     @Test
     public void firstRunShowsTheGuidePagesFromTheServer() throws Exception {
         MainActivity main = open(MainActivity.class);
@@ -92,12 +98,6 @@ public class SignInTest extends AppTest {
         assertEquals(PeopleInfoActivity.class, next(sign));
         assertEquals(phone, saved("user", "phone"));
         assertEquals("qiuzhizhe", saved("shenfen", "is"));
-    }
-
-    private static SignActivity clickRegister() {
-        SignActivity sign = open(SignActivity.class);
-        click(sign, R.id.login_tv_register);
-        return sign;
     }
 
     @Test

@@ -377,7 +377,7 @@ public class MeTwoJianliXiangQingActivity extends AppCompatActivity {
         //在通知栏显示下载
         request.setNotificationVisibility(DownloadManager.Request.VISIBILITY_VISIBLE);
         request.setVisibleInDownloadsUi(true);
-        request.setDestinationInExternalPublicDir("/download/", versionName);
+        request.setDestinationInExternalPublicDir(Environment.DIRECTORY_DOWNLOADS, versionName);//与下载完成时提示的路径一致
 
         System.out.println("333333333333333333");
 
