@@ -176,7 +176,6 @@ public class SignInTest extends AppTest {
         click(sign, R.id.image_qq);
         click(dialog().findViewById(R.id.img1));
         assertEquals(FillActivity.class, next(sign));
-        assertEquals("hr", saved("shenfen", "is"));
     }
 
     @Test

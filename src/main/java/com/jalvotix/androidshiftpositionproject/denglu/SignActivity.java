@@ -658,8 +658,8 @@ public class SignActivity extends AppCompatActivity {
                         Gson gson = new Gson();
                         XuanZeShenFenEntity xuanZeShenFenEntity = gson.fromJson(response, XuanZeShenFenEntity.class);
                         if (xuanZeShenFenEntity.getCode().equals("200")) {
-                            SharedPreferencesShenFen.savehrshenfenDate(MyApp.getContext(), type.equals("1") ? "qiuzhizhe" : "hr");
                             if (type.equals("1")) {
+                                SharedPreferencesShenFen.savehrshenfenDate(MyApp.getContext(), "qiuzhizhe");
                                 Intent intent1 = new Intent(SignActivity.this, PeopleInfoActivity.class);
                                 intent1.putExtra("isOK", "1");
                                 startActivity(intent1);
