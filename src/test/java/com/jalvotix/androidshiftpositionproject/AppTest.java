@@ -5,7 +5,11 @@ import android.app.Dialog;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
+import android.support.v4.app.Fragment;
+import android.support.v4.app.FragmentActivity;
+import android.support.v7.widget.RecyclerView;
 import android.view.View;
+import android.widget.NumberPicker;
 import android.widget.TextView;
 
 import com.zhy.http.okhttp.OkHttpUtils;
@@ -17,6 +21,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
+import org.robolectric.util.ReflectionHelpers;
 
 import java.io.InputStream;
 import java.net.HttpURLConnection;
@@ -111,12 +116,77 @@ public abstract class AppTest {
         return ((TextView) activity.findViewById(id)).getText().toString();
     }
 
+    /** The text of the TextView {@code id} under {@code root} (a row, a tab, a popup). */
+    protected static String text(View root, int id) {
+        return ((TextView) root.findViewById(id)).getText().toString();
+    }
+
+    /** The root view of {@code activity}'s window, for the helpers below. */
+    protected static View view(Activity activity) {
+        return activity.getWindow().getDecorView();
+    }
+
+    /** The list {@code id} under {@code root}, laid out 1080 px wide so that its rows exist. */
+    protected static RecyclerView list(View root, int id) {
+        RecyclerView list = (RecyclerView) root.findViewById(id);
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(20000, View.MeasureSpec.AT_MOST));
+        list.layout(0, 0, 1080, list.getMeasuredHeight());
+        return list;
+    }
+
+    /** The row at {@code position} of the list {@code listId} under {@code root}. */
+    protected static View row(View root, int listId, int position) {
+        RecyclerView.ViewHolder holder = list(root, listId).findViewHolderForAdapterPosition(position);
+        if (holder == null) {
+            throw new AssertionError("no row " + position);
+        }
+        return holder.itemView;
+    }
+
+    /** How many rows the list {@code id} under {@code root} has (0 without an adapter). */
+    protected static int count(View root, int id) {
+        RecyclerView.Adapter<?> adapter = list(root, id).getAdapter();
+        return adapter == null ? 0 : adapter.getItemCount();
+    }
+
+    /** The shown tab of a home screen (the tabs share view ids, so look inside the shown one). */
+    protected static View tab(FragmentActivity home) {
+        for (Fragment f : home.getSupportFragmentManager().getFragments()) {
+            if (f.isVisible()) {
+                return f.getView();
+            }
+        }
+        throw new AssertionError("no tab shown");
+    }
+
+    /** The content of the popup window shown last. */
+    protected static View latestPopup() {
+        return shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView();
+    }
+
+    /** Taps {@code field}, turns the wheel {@code picker} of the popup it opens to {@code value} and confirms. */
+    protected static void pick(Activity activity, int field, int picker, int value) {
+        click(activity, field);
+        View popup = latestPopup();
+        ((NumberPicker) popup.findViewById(picker)).setValue(value);
+        click(popup.findViewById(R.id.btn_queding));
+    }
+
     protected static String toast() {
         return ShadowToast.getTextOfLatestToast();
     }
 
     protected static Dialog dialog() {
         return ShadowDialog.getLatestDialog();
+    }
+
+    /** A new user with the role chosen ("1" seeker, "2" HR), password 123456; answers the phone. */
+    protected static String registered(String type) {
+        String phone = newPhone();
+        call("index/register", "phone", phone, "pwd", "123456");
+        call("index/choice", "phone", phone, "type", type);
+        return phone;
     }
 
     /** Saves what the login screen saves for a logged-in user: the phone and the role ("hr" / "qiuzhizhe"). */
@@ -143,5 +213,11 @@ public abstract class AppTest {
         } catch (java.io.IOException e) {
             throw new AssertionError(e);
         }
+    }
+
+    /** Runs the activity's onResume again, as coming back to the screen does, and lets its requests answer. */
+    protected static void resume(Activity activity) {
+        ReflectionHelpers.callInstanceMethod(activity, "onResume");
+        settle();
     }
 }

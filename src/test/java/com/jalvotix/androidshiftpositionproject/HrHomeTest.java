@@ -5,11 +5,9 @@ import android.app.Activity;
 import android.app.DownloadManager;
 import android.content.Context;
 import android.content.Intent;
-import android.support.v4.app.Fragment;
 import android.support.v7.app.AppCompatDelegate;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
-import android.widget.TextView;
 
 import com.jalvotix.androidshiftpositionproject.activity.EducationXiangQingXianShiActivity;
 import com.jalvotix.androidshiftpositionproject.denglu.MainActivity;
@@ -19,8 +17,6 @@ import com.jalvotix.androidshiftpositionproject.homehr.HomeYiZhijianlixiangqingA
 import com.jalvotix.androidshiftpositionproject.homehr.HrGouTongActivity;
 import com.jalvotix.androidshiftpositionproject.homehr.NewCollectorsActivity;
 import com.jalvotix.androidshiftpositionproject.homehr.ShouDaoJianLiActivity;
-import com.jalvotix.androidshiftpositionproject.hrfragmennt.InformationFragment;
-import com.jalvotix.androidshiftpositionproject.hrfragmennt.MeFragment;
 
 import org.json.JSONObject;
 import org.junit.Before;
@@ -55,7 +51,7 @@ public class HrHomeTest extends AppTest {
         call("index/project_add", "phone", seeker, "name", "招聘应用", "start_time", "2017-01", "end_time", "2018-01");
         hr();
         HomeActivity home = home();
-        assertEquals("李明", text(row(home.getWindow().getDecorView(), R.id.yizhi_recyclerView, 0), R.id.tv_recyclerView_name));
+        assertEquals("李明", text(row(view(home), R.id.yizhi_recyclerView, 0), R.id.tv_recyclerView_name));
 
         HomeYiZhijianlixiangqingActivity resume = resumeAt(home, 0);
         assertEquals("李明", text(resume, R.id.me_two_tv_name));
@@ -64,7 +60,7 @@ public class HrHomeTest extends AppTest {
         assertEquals("本科", text(resume, R.id.tv_xueli));
         assertEquals(1, ((RecyclerView) resume.findViewById(R.id.work_recyclerView)).getAdapter().getItemCount());
         assertEquals(1, ((RecyclerView) resume.findViewById(R.id.project_recyclerView)).getAdapter().getItemCount());
-        click(row(resume.getWindow().getDecorView(), R.id.school_recyclerView, 0));
+        click(row(view(resume), R.id.school_recyclerView, 0));
         Intent detail = shadowOf(resume).getNextStartedActivity();
         assertEquals(EducationXiangQingXianShiActivity.class.getName(), detail.getComponent().getClassName());
         assertTrue(detail.getStringExtra("id").length() > 0);
@@ -79,7 +75,7 @@ public class HrHomeTest extends AppTest {
         call("index/Delivery", "phone", seeker, "position", job);
 
         HomeActivity home = home();
-        View messages = tab(home, R.id.act_home_btn_information, InformationFragment.class);
+        View messages = tab(home, R.id.act_home_btn_information);
         assertEquals("1", text(messages, R.id.tv_shoudao_jianli_number));
         View applied = row(messages, R.id.recyclerView_shoudao_jianli, 0);
         assertEquals("张伟", text(applied, R.id.tv_information_name));
@@ -88,11 +84,11 @@ public class HrHomeTest extends AppTest {
         assertEquals("张伟", text(follow(home), R.id.me_two_tv_name));
         assertTrue(call("hr/new_position", "phone", hr).contains("\"400\""));
 
-        View me = tab(home, R.id.act_home_btn_me, MeFragment.class);
+        View me = tab(home, R.id.act_home_btn_me);
         assertEquals("1", text(me, R.id.tv_shoudao_jianli_number));
         click(me.findViewById(R.id.linear_shoudaojianli));
         ShouDaoJianLiActivity all = follow(home);
-        click(row(all.getWindow().getDecorView(), R.id.shoudao_jianli_recyclerView, 0));
+        click(row(view(all), R.id.shoudao_jianli_recyclerView, 0));
         assertEquals(seeker, text(follow(all), R.id.me_two_tv_jinlixiangqing_phone_number));
     }
 
@@ -124,9 +120,9 @@ public class HrHomeTest extends AppTest {
         HomeActivity home = home();
         click(resumeAt(home, 0), R.id.image_hr_shoucang);
 
-        click(tab(home, R.id.act_home_btn_me, MeFragment.class).findViewById(R.id.fragment_me_linear_xinren));
+        click(tab(home, R.id.act_home_btn_me).findViewById(R.id.fragment_me_linear_xinren));
         NewCollectorsActivity saved = follow(home);
-        View row = row(saved.getWindow().getDecorView(), R.id.recyclerView_shoucang_xinren, 0);
+        View row = row(view(saved), R.id.recyclerView_shoucang_xinren, 0);
         assertEquals("孙丽", text(row, R.id.tv_name));
         click(row.findViewById(R.id.image_delete));
         click(dialog().findViewById(R.id.tv_queding));
@@ -142,12 +138,12 @@ public class HrHomeTest extends AppTest {
         call("hr/interview_add", "phone", hr, "user_phone", seeker, "time", "2099-01-01 10:00", "position", "产品经理");
 
         HomeActivity home = home();
-        View messages = tab(home, R.id.act_home_btn_information, InformationFragment.class);
+        View messages = tab(home, R.id.act_home_btn_information);
         assertEquals("1", text(messages, R.id.tv_mianshi_yaoqing_number));
         click(messages.findViewById(R.id.linearLayout_mianshi_yaoqing));
         assertEquals("周杰", text(row(messages, R.id.recyclerView_mianshi_yaoqing, 0), R.id.tv_mianshi_yaoqing_name));
 
-        View me = tab(home, R.id.act_home_btn_me, MeFragment.class);
+        View me = tab(home, R.id.act_home_btn_me);
         assertEquals("2", text(me, R.id.tv_mianshi_yaoqing_number));
         click(me.findViewById(R.id.linear_mianshiyaoqing));
         FaChuMianShiYaoQingActivity sent = follow(home);
@@ -163,18 +159,18 @@ public class HrHomeTest extends AppTest {
         click(resumeAt(home, 1), R.id.tv_goutong);
         click(resumeAt(home, 0), R.id.tv_goutong);
 
-        View messages = tab(home, R.id.act_home_btn_information, InformationFragment.class);
+        View messages = tab(home, R.id.act_home_btn_information);
         click(messages.findViewById(R.id.fragment_information_linear));
         View first = row(messages, R.id.recyclerView_information, 0);
         assertEquals("钱二", text(first, R.id.information_tv_name));
         assertEquals("Android开发", text(first, R.id.information_tv_work));
         click(row(messages, R.id.recyclerView_information, 1));
 
-        View me = tab(home, R.id.act_home_btn_me, MeFragment.class);
+        View me = tab(home, R.id.act_home_btn_me);
         assertEquals("2", text(me, R.id.tv_goutong_number));
         click(me.findViewById(R.id.linear_goutong));
         HrGouTongActivity chats = follow(home);
-        assertEquals("赵一", text(row(chats.getWindow().getDecorView(), R.id.recyclerView_information, 0), R.id.information_tv_name));
+        assertEquals("赵一", text(row(view(chats), R.id.recyclerView_information, 0), R.id.information_tv_name));
     }
 
     @Test
@@ -182,7 +178,7 @@ public class HrHomeTest extends AppTest {
         String hr = hr();
         call("index/position", "phone", hr, "name", "销售", "salary", "5k-8k", "place", "北京市");
         HomeActivity home = home();
-        View me = tab(home, R.id.act_home_btn_me, MeFragment.class);
+        View me = tab(home, R.id.act_home_btn_me);
         assertEquals("王经理", text(me, R.id.fragment_me_tv_name));
         assertEquals("1", text(me, R.id.tv_zhiwei_number));
 
@@ -205,7 +201,7 @@ public class HrHomeTest extends AppTest {
         int mode = AppCompatDelegate.getDefaultNightMode();
         try {
             hr();
-            View me = tab(home(), R.id.act_home_btn_me, MeFragment.class);
+            View me = tab(home(), R.id.act_home_btn_me);
             click(me.findViewById(R.id.setting_image));
             click(dialog().findViewById(R.id.tv_diurnal));
             AppCompatDelegate.setDefaultNightMode(AppCompatDelegate.MODE_NIGHT_NO);
@@ -216,7 +212,7 @@ public class HrHomeTest extends AppTest {
         }
 
         HomeActivity home = home();
-        View me = tab(home, R.id.act_home_btn_me, MeFragment.class);
+        View me = tab(home, R.id.act_home_btn_me);
         click(me.findViewById(R.id.setting_image));
         click(dialog().findViewById(R.id.tv_qiehuanshenfen));
         assertEquals("denglu.SignActivity", started(home));
@@ -232,14 +228,14 @@ public class HrHomeTest extends AppTest {
     public void nothingYetGivesEmptyListsAndABadPhoneBlocksNothing() {
         hr();
         HomeActivity home = home();
-        View messages = tab(home, R.id.act_home_btn_information, InformationFragment.class);
+        View messages = tab(home, R.id.act_home_btn_information);
         assertEquals("0", text(messages, R.id.tv_shoudao_jianli_number));
         assertNull(((RecyclerView) messages.findViewById(R.id.recyclerView_information)).getAdapter());
-        click(tab(home, R.id.act_home_btn_me, MeFragment.class).findViewById(R.id.fragment_me_linear_xinren));
+        click(tab(home, R.id.act_home_btn_me).findViewById(R.id.fragment_me_linear_xinren));
         assertNull(((RecyclerView) follow(home).findViewById(R.id.recyclerView_shoucang_xinren)).getAdapter());
 
         loggedIn("19912345678", "hr");
-        tab(home(), R.id.act_home_btn_me, MeFragment.class);
+        tab(home(), R.id.act_home_btn_me);
         assertEquals("手机号不正确", toast());
         assertFalse(dialog() != null && dialog().isShowing());
     }
@@ -248,9 +244,7 @@ public class HrHomeTest extends AppTest {
 
     /** A registered HR with a name, logged in. */
     private static String hr() {
-        String phone = newPhone();
-        call("index/register", "phone", phone, "pwd", "123456");
-        call("index/choice", "phone", phone, "type", "2");
+        String phone = registered("2");
         call("index/hr", "phone", phone, "name", "王经理", "gender", "1", "post", "人事");
         loggedIn(phone, "hr");
         return phone;
@@ -258,9 +252,7 @@ public class HrHomeTest extends AppTest {
 
     /** A seeker with basic data and an intention (newest first in the HR's home list). */
     private static String seeker(String name) {
-        String phone = newPhone();
-        call("index/register", "phone", phone, "pwd", "123456");
-        call("index/choice", "phone", phone, "type", "1");
+        String phone = registered("1");
         call("index/basic", "phone", phone, "name", name, "gender", "1", "age", "26", "educational", "本科",
                 "present", "2", "email", "a@mail.example", "residence", "北京市");
         call("index/fill", "phone", phone, "position", "Android开发", "salary", "8k-10k", "work_place", "北京市");
@@ -274,30 +266,14 @@ public class HrHomeTest extends AppTest {
 
     private static HomeYiZhijianlixiangqingActivity resumeAt(HomeActivity home, int i) {
         click(home, R.id.act_home_btn_yizhi);
-        click(row(home.getWindow().getDecorView(), R.id.yizhi_recyclerView, i));
+        click(row(view(home), R.id.yizhi_recyclerView, i));
         return follow(home);
     }
 
-    private static View tab(HomeActivity home, int button, Class<? extends Fragment> type) {
+    /** Taps a tab button of the home and answers the tab it shows. */
+    private static View tab(HomeActivity home, int button) {
         click(home, button);
-        for (Fragment f : home.getSupportFragmentManager().getFragments()) {
-            if (type.isInstance(f)) {
-                return f.getView();
-            }
-        }
-        throw new AssertionError("no " + type.getSimpleName());
-    }
-
-    private static View row(View root, int list, int i) {
-        RecyclerView.ViewHolder holder = ((RecyclerView) root.findViewById(list)).findViewHolderForAdapterPosition(i);
-        if (holder == null) {
-            throw new AssertionError("no row " + i);
-        }
-        return holder.itemView;
-    }
-
-    private static String text(View root, int id) {
-        return ((TextView) root.findViewById(id)).getText().toString();
+        return tab(home);
     }
 
     /** The class (below the app's package) of the activity that {@code host} started last. */

@@ -9,7 +9,6 @@ import android.os.Looper;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.widget.ImageView;
-import android.widget.NumberPicker;
 import android.widget.Spinner;
 
 import com.jalvotix.androidshiftpositionproject.denglu.SignActivity;
@@ -22,7 +21,6 @@ import com.lzy.imagepicker.ui.ImageGridActivity;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
 
 import java.io.File;
@@ -41,9 +39,7 @@ public class HrProfileTest extends AppTest {
 
     /** An HR as login leaves one: registered, the HR role chosen, logged in. */
     private static String newHr() {
-        String phone = newPhone();
-        call("index/register", "phone", phone, "pwd", "123456");
-        call("index/choice", "phone", phone, "type", "2");
+        String phone = registered("2");
         loggedIn(phone, "hr");
         return phone;
     }
@@ -105,10 +101,7 @@ public class HrProfileTest extends AppTest {
         type(company, R.id.et_compny_name, "星河科技");
         ((Spinner) company.findViewById(R.id.spinner_company_scale)).setSelection(2);
         type(company, R.id.et_company_address, "北京市朝阳区建国路1号");
-        click(company, R.id.tv_company_hangye);
-        View popup = latestPopup();
-        ((NumberPicker) popup.findViewById(R.id.numberPicker)).setValue(3);
-        click(popup.findViewById(R.id.btn_queding));
+        pick(company, R.id.tv_company_hangye, R.id.numberPicker, 3);
         assertEquals("教育培训", text(company, R.id.tv_company_hangye));
         type(company, R.id.et_guanfang_wangzhan, "www.xinghe.example");
         type(company, R.id.et_company_jieshao, "在线教育服务");
@@ -177,14 +170,6 @@ public class HrProfileTest extends AppTest {
         assertEquals(View.GONE, second.findViewById(R.id.linear_one).getVisibility());
         click(first.findViewById(R.id.image_return1));
         assertEquals(View.VISIBLE, first.findViewById(R.id.linear_one).getVisibility());
-    }
-
-    private static View latestPopup() {
-        return shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView();
-    }
-
-    private static String text(View row, int id) {
-        return ((android.widget.TextView) row.findViewById(id)).getText().toString();
     }
 
     /**

@@ -1,9 +1,7 @@
 package com.jalvotix.androidshiftpositionproject;
 
 import android.app.Activity;
-import android.support.v7.widget.RecyclerView;
 import android.view.View;
-import android.widget.NumberPicker;
 
 import com.jalvotix.androidshiftpositionproject.activity.FuLiDaiYuBiaoQianActivity;
 import com.jalvotix.androidshiftpositionproject.activity.PositionXuanZeActivity;
@@ -13,13 +11,10 @@ import com.jalvotix.androidshiftpositionproject.homehr.ZhiweiAnministrationActiv
 
 import org.junit.Test;
 import org.litepal.crud.DataSupport;
-import org.robolectric.RuntimeEnvironment;
-import org.robolectric.util.ReflectionHelpers;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 /** Issue 7: an HR publishes jobs, picks welfare tags, and manages the posts (list, hide/show, delete). */
 public class JobPostTest extends AppTest {
@@ -45,13 +40,13 @@ public class JobPostTest extends AppTest {
         click(child(tags, R.id.recyclerView_two, 0));              // 五险一金
         click(tags, R.id.tv_finish);
         resume(release);
-        assertEquals(1, list(release, R.id.fuli_recyclerView).getAdapter().getItemCount());
+        assertEquals(1, count(view(release), R.id.fuli_recyclerView));
 
         click(release, R.id.btn_send);
         assertTrue(release.isFinishing());
         assertEquals(0, DataSupport.where("isOK = ?", "0").find(TitleDB.class).size());
         resume(posts);
-        assertEquals(1, list(posts, R.id.zhiwei_guanli_recyclerView).getAdapter().getItemCount());
+        assertEquals(1, count(view(posts), R.id.zhiwei_guanli_recyclerView));
         assertEquals(title, text(row(posts, 0), R.id.tv_zhiwei_guanli_name));
         String jobs = call("index/home", "phone", seeker, "ju", "999999", "p", "1");
         assertTrue(jobs.contains(title) && jobs.contains("五险一金"));
@@ -76,10 +71,10 @@ public class JobPostTest extends AppTest {
         click(child(tags, R.id.recyclerView_two, 1));              // 餐补 → 已选
         click(child(tags, R.id.recyclerView_two, 1));              // 双休 → 已选
         click(child(tags, R.id.recyclerView_one, 0));              // 餐补 → 可选
-        assertEquals(1, list(tags, R.id.recyclerView_one).getAdapter().getItemCount());
-        assertEquals(22, list(tags, R.id.recyclerView_two).getAdapter().getItemCount());
+        assertEquals(1, count(view(tags), R.id.recyclerView_one));
+        assertEquals(22, count(view(tags), R.id.recyclerView_two));
         FuLiDaiYuBiaoQianActivity again = open(FuLiDaiYuBiaoQianActivity.class);
-        assertEquals("双休", text(row(again, R.id.recyclerView_one, 0), R.id.tv_biaoqian));
+        assertEquals("双休", text(row(view(again), R.id.recyclerView_one, 0), R.id.tv_biaoqian));
     }
 
     @Test
@@ -89,7 +84,7 @@ public class JobPostTest extends AppTest {
             click(child(tags, R.id.recyclerView_two, 0));
         }
         assertEquals("最多只能选择三个福利", toast());
-        assertEquals(3, list(tags, R.id.recyclerView_one).getAdapter().getItemCount());
+        assertEquals(3, count(view(tags), R.id.recyclerView_one));
         assertEquals(3, DataSupport.where("isOK = ?", "0").find(TitleDB.class).size());
     }
 
@@ -101,10 +96,10 @@ public class JobPostTest extends AppTest {
         ZhiweiAnministrationActivity posts = jobManagement(hr);
         click(row(posts, 0).findViewById(R.id.image_delete));
         click(dialog().findViewById(R.id.tv_quxiao));
-        assertEquals(2, list(posts, R.id.zhiwei_guanli_recyclerView).getAdapter().getItemCount());
+        assertEquals(2, count(view(posts), R.id.zhiwei_guanli_recyclerView));
         click(row(posts, 0).findViewById(R.id.image_delete));
         click(dialog().findViewById(R.id.tv_queding));
-        assertEquals(1, list(posts, R.id.zhiwei_guanli_recyclerView).getAdapter().getItemCount());
+        assertEquals(1, count(view(posts), R.id.zhiwei_guanli_recyclerView));
         assertEquals("测试工程师", text(row(posts, 0), R.id.tv_zhiwei_guanli_name));
     }
 
@@ -121,14 +116,6 @@ public class JobPostTest extends AppTest {
     }
 
     // ---- helpers ----
-
-    /** A new user with the role chosen ("1" seeker, "2" HR); answers the phone. */
-    private static String registered(String type) {
-        String phone = newPhone();
-        call("index/register", "phone", phone, "pwd", "123456");
-        call("index/choice", "phone", phone, "type", type);
-        return phone;
-    }
 
     private static void publish(String hr, String name) {
         call("index/position", "phone", hr, "name", name, "salary", "3千-5千", "place", "北京省北京市海淀区",
@@ -155,47 +142,17 @@ public class JobPostTest extends AppTest {
     private static void pickTitle(ReleaseActivity release, int category, int title) {
         click(release, R.id.tv_name);
         PositionXuanZeActivity picker = follow(release);
-        click(row(picker, R.id.recyclerView_one, category));
-        click(row(picker, R.id.recyclerView_two, title));
+        click(row(view(picker), R.id.recyclerView_one, category));
+        click(row(view(picker), R.id.recyclerView_two, title));
         assertTrue(picker.isFinishing());
         resume(release);
     }
 
-    /** Opens a picker popup, turns the wheel {@code picker} to {@code value} and confirms. */
-    private static void pick(Activity activity, int field, int picker, int value) {
-        click(activity, field);
-        settle();
-        View popup = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView();
-        ((NumberPicker) popup.findViewById(picker)).setValue(value);
-        click(popup.findViewById(R.id.btn_queding));
-    }
-
-    private static void resume(Activity activity) {
-        ReflectionHelpers.callInstanceMethod(activity, "onResume");
-        settle();
-    }
-
-    private static RecyclerView list(Activity activity, int id) {
-        RecyclerView list = (RecyclerView) activity.findViewById(id);
-        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(5000, View.MeasureSpec.AT_MOST));
-        list.layout(0, 0, 1080, list.getMeasuredHeight());
-        return list;
-    }
-
-    private static View row(Activity activity, int listId, int position) {
-        return list(activity, listId).findViewHolderForAdapterPosition(position).itemView;
-    }
-
     private static View row(ZhiweiAnministrationActivity posts, int position) {
-        return row(posts, R.id.zhiwei_guanli_recyclerView, position);
+        return row(view(posts), R.id.zhiwei_guanli_recyclerView, position);
     }
 
     private static View child(Activity activity, int listId, int position) {
-        return row(activity, listId, position).findViewById(R.id.tv_biaoqian);
-    }
-
-    private static String text(View row, int id) {
-        return ((android.widget.TextView) row.findViewById(id)).getText().toString();
+        return row(view(activity), listId, position).findViewById(R.id.tv_biaoqian);
     }
 }

@@ -5,11 +5,9 @@ import android.app.Activity;
 import android.app.DownloadManager;
 import android.content.Context;
 import android.content.Intent;
-import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.widget.DatePicker;
 import android.widget.ImageView;
-import android.widget.PopupWindow;
 
 import com.jalvotix.androidshiftpositionproject.activity.EducationXiangQingXianShiActivity;
 import com.jalvotix.androidshiftpositionproject.activity.WorkXiangQingXianShiActivity;
@@ -27,7 +25,6 @@ import com.lzy.imagepicker.bean.ImageItem;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
 import java.io.File;
@@ -50,22 +47,14 @@ import static org.robolectric.Shadows.shadowOf;
 public class ResumeTest extends AppTest {
 
     private static String seeker() {
-        String phone = newPhone();
-        call("index/register", "phone", phone, "pwd", "123456");
-        call("index/choice", "phone", phone, "type", "1");
+        String phone = registered("1");
         loggedIn(phone, "qiuzhizhe");
         return phone;
     }
 
-    private static PopupWindow latestPopup() {
-        return shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
-    }
-
     /** A job an HR published; answers its id. */
     private static String job() {
-        String hr = newPhone();
-        call("index/register", "phone", hr, "pwd", "123456");
-        call("index/choice", "phone", hr, "type", "2");
+        String hr = registered("2");
         call("index/position", "phone", hr, "name", "Java工程师", "salary", "面议", "place", "北京省北京市东城区");
         Matcher m = Pattern.compile("\"id\":\"(\\d+)\"").matcher(call("hr/postion", "phone", hr));
         assertTrue(m.find());
@@ -75,35 +64,21 @@ public class ResumeTest extends AppTest {
     /** Confirms the popup the click opened, with its first value. */
     private static void confirm(Activity a, int id) {
         click(a, id);
-        PopupWindow w = latestPopup();
-        click(w.getContentView().findViewById(R.id.btn_queding));
+        click(latestPopup().findViewById(R.id.btn_queding));
     }
 
     private static void pickDate(Activity a, int id, int year, int month0, int day) {
         click(a, id);
-        PopupWindow w = latestPopup();
-        ((DatePicker) w.getContentView().findViewById(R.id.datePicker)).updateDate(year, month0, day);
-        click(w.getContentView().findViewById(R.id.btn_queding));
-    }
-
-    private static int rows(Activity a, int list) {
-        RecyclerView.Adapter adapter = ((RecyclerView) a.findViewById(list)).getAdapter();
-        return adapter == null ? 0 : adapter.getItemCount();
-    }
-
-    private static View row(Activity a, int list, int i) {
-        RecyclerView rv = a.findViewById(list);
-        rv.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED));
-        rv.layout(0, 0, 1080, rv.getMeasuredHeight());
-        return rv.findViewHolderForAdapterPosition(i).itemView;
+        View popup = latestPopup();
+        ((DatePicker) popup.findViewById(R.id.datePicker)).updateDate(year, month0, day);
+        click(popup.findViewById(R.id.btn_queding));
     }
 
     /** Picks the first title in the job-title picker that the click on {@code id} opens, and comes back. */
     private static void pickTitle(ActivityController<? extends Activity> c, int id) {
         click(c.get(), id);
         Activity picker = follow(c.get());
-        click(row(picker, R.id.recyclerView_two, 0));
+        click(row(view(picker), R.id.recyclerView_two, 0));
         assertTrue(picker.isFinishing());
         c.pause().resume();
         settle();
@@ -119,8 +94,7 @@ public class ResumeTest extends AppTest {
     private static PeopleInfoActivity fillBasic() throws Exception {
         PeopleInfoActivity a = open(PeopleInfoActivity.class);
         click(a, R.id.people_info_image);
-        PopupWindow photo = latestPopup();
-        click(photo.getContentView().findViewById(R.id.btn_pick_photo));
+        click(latestPopup().findViewById(R.id.btn_pick_photo));
         File picture = File.createTempFile("avatar", ".png");
         Files.write(picture.toPath(), new byte[]{(byte) 0x89, 'P', 'N', 'G'});
         ImageItem item = new ImageItem();
@@ -245,8 +219,8 @@ public class ResumeTest extends AppTest {
         seeker();
         addWork("甲公司");
         PeopleInfoOneActivity list = open(PeopleInfoOneActivity.class);
-        assertEquals(1, rows(list, R.id.work_jingyan_recyclerView));
-        click(row(list, R.id.work_jingyan_recyclerView, 0));
+        assertEquals(1, count(view(list), R.id.work_jingyan_recyclerView));
+        click(row(view(list), R.id.work_jingyan_recyclerView, 0));
         WorkXiangQingXianShiActivity d = follow(list);
         assertEquals("甲公司", text(d, R.id.et_company_name));
         assertEquals("2015-9-1", text(d, R.id.tv_ruzhi));
@@ -257,11 +231,11 @@ public class ResumeTest extends AppTest {
         assertTrue(d.isFinishing());
 
         list = open(PeopleInfoOneActivity.class);
-        assertEquals("乙公司", ((android.widget.TextView) row(list, R.id.work_jingyan_recyclerView, 0).findViewById(R.id.tv_name)).getText().toString());
-        assertTrue(row(list, R.id.work_jingyan_recyclerView, 0).performLongClick());
+        assertEquals("乙公司", text(row(view(list), R.id.work_jingyan_recyclerView, 0), R.id.tv_name));
+        assertTrue(row(view(list), R.id.work_jingyan_recyclerView, 0).performLongClick());
         assertNull(shadowOf(list).getNextStartedActivity());
         click(dialog().getWindow().findViewById(R.id.tv_queding));
-        assertEquals(0, rows(list, R.id.work_jingyan_recyclerView));
+        assertEquals(0, count(view(list), R.id.work_jingyan_recyclerView));
         assertFalse(dialog().isShowing());
     }
 
@@ -270,7 +244,7 @@ public class ResumeTest extends AppTest {
         seeker();
         addWork("甲公司");
         PeopleInfoOneActivity list = open(PeopleInfoOneActivity.class);
-        click(row(list, R.id.work_jingyan_recyclerView, 0));
+        click(row(view(list), R.id.work_jingyan_recyclerView, 0));
         WorkXiangQingXianShiActivity d = follow(list);
         // added with the switch turned on once: blue, and one tap turns it off
         assertEquals(R.drawable.button_blue, switchImage(d));
@@ -282,7 +256,7 @@ public class ResumeTest extends AppTest {
         assertTrue(d.isFinishing());
 
         list = open(PeopleInfoOneActivity.class);
-        click(row(list, R.id.work_jingyan_recyclerView, 0));
+        click(row(view(list), R.id.work_jingyan_recyclerView, 0));
         d = follow(list);
         assertEquals(R.drawable.button_hui, switchImage(d));
         d.findViewById(R.id.btn_save).performClick();
@@ -300,10 +274,10 @@ public class ResumeTest extends AppTest {
         addProject("招聘平台");
         addEducation("某大学");
         PeopleInfoTwoActivity two = open(PeopleInfoTwoActivity.class);
-        assertEquals(1, rows(two, R.id.xiangmu_jingyan_recyclerView));
-        assertEquals(1, rows(two, R.id.education_recyclerView));
+        assertEquals(1, count(view(two), R.id.xiangmu_jingyan_recyclerView));
+        assertEquals(1, count(view(two), R.id.education_recyclerView));
 
-        click(row(two, R.id.xiangmu_jingyan_recyclerView, 0));
+        click(row(view(two), R.id.xiangmu_jingyan_recyclerView, 0));
         XiangMuJingYanXiangQingXianShiActivity p = follow(two);
         assertEquals("招聘平台", text(p, R.id.et_project_name));
         assertEquals("2016-12-31", text(p, R.id.tv_end_time));
@@ -311,7 +285,7 @@ public class ResumeTest extends AppTest {
         assertTrue(p.isFinishing());
         settle();
 
-        click(row(two, R.id.education_recyclerView, 0));
+        click(row(view(two), R.id.education_recyclerView, 0));
         EducationXiangQingXianShiActivity e = follow(two);
         assertEquals("某大学", text(e, R.id.et_school));
         assertEquals("2011-9-1", text(e, R.id.ruxue_time));
@@ -320,13 +294,14 @@ public class ResumeTest extends AppTest {
         assertTrue(e.isFinishing());
 
         two = open(PeopleInfoTwoActivity.class);
-        row(two, R.id.xiangmu_jingyan_recyclerView, 0).performLongClick();
+        resume(two); // back on the screen: the lists' own rows (with delete) replace the résumé's, whichever came last
+        row(view(two), R.id.xiangmu_jingyan_recyclerView, 0).performLongClick();
         click(dialog().getWindow().findViewById(R.id.tv_queding));
-        row(two, R.id.education_recyclerView, 0).performLongClick();
+        row(view(two), R.id.education_recyclerView, 0).performLongClick();
         click(dialog().getWindow().findViewById(R.id.tv_quxiao));
-        assertEquals(0, rows(two, R.id.xiangmu_jingyan_recyclerView));
-        assertEquals(1, rows(two, R.id.education_recyclerView));
-        click(row(two, R.id.education_recyclerView, 0));
+        assertEquals(0, count(view(two), R.id.xiangmu_jingyan_recyclerView));
+        assertEquals(1, count(view(two), R.id.education_recyclerView));
+        click(row(view(two), R.id.education_recyclerView, 0));
         assertEquals("软件工程", text(follow(two), R.id.et_zhuanye));
     }
 
@@ -364,10 +339,10 @@ public class ResumeTest extends AppTest {
         assertEquals("张三", text(me, R.id.me_two_tv_name));
         assertEquals(phone, text(me, R.id.me_two_tv_jinlixiangqing_phone_number));
         assertEquals("女", text(me, R.id.tv_sex));
-        assertEquals(1, rows(me, R.id.work_recyclerView));
-        assertEquals(1, rows(me, R.id.project_recyclerView));
-        assertEquals(1, rows(me, R.id.school_recyclerView));
-        click(row(me, R.id.project_recyclerView, 0));
+        assertEquals(1, count(view(me), R.id.work_recyclerView));
+        assertEquals(1, count(view(me), R.id.project_recyclerView));
+        assertEquals(1, count(view(me), R.id.school_recyclerView));
+        click(row(view(me), R.id.project_recyclerView, 0));
         assertEquals("招聘平台", text(follow(me), R.id.et_project_name));
 
         shadowOf(me.getApplication()).grantPermissions(Manifest.permission.MOUNT_UNMOUNT_FILESYSTEMS,

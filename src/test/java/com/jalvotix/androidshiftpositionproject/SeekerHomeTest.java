@@ -1,14 +1,10 @@
 package com.jalvotix.androidshiftpositionproject;
 
-import android.app.Activity;
 import android.os.Looper;
 import android.os.SystemClock;
-import android.support.v4.app.Fragment;
-import android.support.v7.widget.RecyclerView;
 import android.view.MotionEvent;
 import android.view.View;
 import android.widget.Spinner;
-import android.widget.TextView;
 
 import com.jalvotix.androidshiftpositionproject.denglu.MainActivity;
 import com.jalvotix.androidshiftpositionproject.twoqiuzhizhe.CompanyJieShaoActivity;
@@ -215,9 +211,7 @@ public class SeekerHomeTest extends AppTest {
 
     /** A seeker whose expected work place is {@code place}, logged in on this device. */
     private static String seeker(String place) {
-        String phone = newPhone();
-        call("index/register", "phone", phone, "pwd", "123456");
-        call("index/choice", "phone", phone, "type", "1");
+        String phone = registered("1");
         call("index/basic", "phone", phone, "name", "李同学");
         call("index/fill", "phone", phone, "position", "开发", "salary", "面议", "work_place", place, "position_type", "1");
         loggedIn(phone, "qiuzhizhe");
@@ -226,9 +220,7 @@ public class SeekerHomeTest extends AppTest {
 
     /** An HR named 张经理 with a company at {@code address}. */
     private static String hr(String company, String address) {
-        String phone = newPhone();
-        call("index/register", "phone", phone, "pwd", "123456");
-        call("index/choice", "phone", phone, "type", "2");
+        String phone = registered("2");
         call("index/hr", "phone", phone, "name", "张经理", "post", "人事");
         call("index/company_add", "phone", phone, "company_name", company, "industry", "互联网/IT", "scale", "20-99人",
                 "address", address, "introduce", "");
@@ -285,40 +277,5 @@ public class SeekerHomeTest extends AppTest {
         smart.dispatchTouchEvent(MotionEvent.obtain(t, t + 20, MotionEvent.ACTION_MOVE, 100, y + dy, 0));
         smart.dispatchTouchEvent(MotionEvent.obtain(t, t + 30, MotionEvent.ACTION_UP, 100, y + dy, 0));
         settle();
-    }
-
-    /** The shown tab of the home (the tabs share view ids, so look inside the shown one). */
-    private static View tab(HomeFourActivity home) {
-        for (Fragment f : home.getSupportFragmentManager().getFragments()) {
-            if (f.isVisible()) {
-                return f.getView();
-            }
-        }
-        throw new AssertionError("no tab shown");
-    }
-
-    private static View view(Activity activity) {
-        return activity.getWindow().getDecorView();
-    }
-
-    private static RecyclerView list(View root, int id) {
-        RecyclerView list = (RecyclerView) root.findViewById(id);
-        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(20000, View.MeasureSpec.AT_MOST));
-        list.layout(0, 0, 1080, list.getMeasuredHeight());
-        return list;
-    }
-
-    private static int count(View root, int id) {
-        RecyclerView.Adapter<?> adapter = list(root, id).getAdapter();
-        return adapter == null ? 0 : adapter.getItemCount();
-    }
-
-    private static View row(View root, int listId, int position) {
-        return list(root, listId).findViewHolderForAdapterPosition(position).itemView;
-    }
-
-    private static String text(View row, int id) {
-        return ((TextView) row.findViewById(id)).getText().toString();
     }
 }
