@@ -219,6 +219,7 @@ public class ResumeTest extends AppTest {
         seeker();
         addWork("甲公司");
         PeopleInfoOneActivity list = open(PeopleInfoOneActivity.class);
+        resume(list); // the work list's own rows replace the résumé's
         assertEquals(1, count(view(list), R.id.work_jingyan_recyclerView));
         click(row(view(list), R.id.work_jingyan_recyclerView, 0));
         WorkXiangQingXianShiActivity d = follow(list);
@@ -231,6 +232,7 @@ public class ResumeTest extends AppTest {
         assertTrue(d.isFinishing());
 
         list = open(PeopleInfoOneActivity.class);
+        resume(list); // the work list's own rows replace the résumé's
         assertEquals("乙公司", text(row(view(list), R.id.work_jingyan_recyclerView, 0), R.id.tv_name));
         assertTrue(row(view(list), R.id.work_jingyan_recyclerView, 0).performLongClick());
         assertNull(shadowOf(list).getNextStartedActivity());
@@ -244,6 +246,7 @@ public class ResumeTest extends AppTest {
         seeker();
         addWork("甲公司");
         PeopleInfoOneActivity list = open(PeopleInfoOneActivity.class);
+        resume(list); // the work list's own rows replace the résumé's
         click(row(view(list), R.id.work_jingyan_recyclerView, 0));
         WorkXiangQingXianShiActivity d = follow(list);
         // added with the switch turned on once: blue, and one tap turns it off
@@ -256,6 +259,7 @@ public class ResumeTest extends AppTest {
         assertTrue(d.isFinishing());
 
         list = open(PeopleInfoOneActivity.class);
+        resume(list); // the work list's own rows replace the résumé's
         click(row(view(list), R.id.work_jingyan_recyclerView, 0));
         d = follow(list);
         assertEquals(R.drawable.button_hui, switchImage(d));
