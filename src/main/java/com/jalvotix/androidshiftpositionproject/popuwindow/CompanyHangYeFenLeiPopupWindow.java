@@ -1,75 +1,20 @@
 package com.jalvotix.androidshiftpositionproject.popuwindow;
 
 import android.content.Context;
-import android.graphics.drawable.ColorDrawable;
-import android.view.LayoutInflater;
-import android.view.MotionEvent;
 import android.view.View;
-import android.view.ViewGroup;
-import android.widget.Button;
-import android.widget.NumberPicker;
-import android.widget.PopupWindow;
 
 import com.jalvotix.androidshiftpositionproject.R;
 
 /**
  * 底部弹出的公司行业分类选择，点确定时把选中的行业交给回调
  */
-public class CompanyHangYeFenLeiPopupWindow extends PopupWindow implements View.OnClickListener {
+public class CompanyHangYeFenLeiPopupWindow extends XuanZePopupWindow {
     private CompanyHangYeFenLeiClick companyHangYeFenLeiClick;
-    private Button btn_quxiao, btn_queding;//取消按钮,确定按钮
-    private View mView;
-
-    private String hangye[] = new String[]{"互联网/IT", "金融", "房地产/建筑", "教育培训", "医疗健康",
-            "文化传媒", "制造业", "批发零售", "交通物流", "餐饮酒店", "其他"};
-    private NumberPicker numberPicker;
 
     public CompanyHangYeFenLeiPopupWindow(Context context, View.OnClickListener itemsOnClick) {
-        super(context);
-        LayoutInflater inflater = (LayoutInflater) context
-                .getSystemService(Context.LAYOUT_INFLATER_SERVICE);
-        mView = inflater.inflate(R.layout.layout_company_hangye_popupwindow, null);
-        numberPicker = (NumberPicker) mView.findViewById(R.id.numberPicker);
-        numberPicker.setDisplayedValues(hangye);
-        numberPicker.setMinValue(0);   //从0开始
-        numberPicker.setMaxValue(hangye.length - 1);  //数值最大值
-        btn_quxiao = (Button) mView.findViewById(R.id.btn_quxiao);
-        btn_queding = (Button) mView.findViewById(R.id.btn_queding);
-
-        // 取消按钮
-        btn_quxiao.setOnClickListener(this);
-        // 设置按钮监听
-        btn_queding.setOnClickListener(this);
-        // 设置弹出窗体的View
-        this.setContentView(mView);
-        // 设置弹出窗体的宽
-        this.setWidth(ViewGroup.LayoutParams.MATCH_PARENT);
-        // 设置弹出窗体的高
-        this.setHeight(ViewGroup.LayoutParams.WRAP_CONTENT);
-        // 设置弹出窗体可点击
-        this.setFocusable(true);
-        // 设置弹出窗体动画效果
-        this.setAnimationStyle(R.style.Animation);
-        // 实例化一个ColorDrawable颜色为半透明
-        ColorDrawable dw = new ColorDrawable(0xb0000000);
-        // 设置弹出窗体的背景
-        this.setBackgroundDrawable(dw);
-        // 点在选择框上面的位置时销毁弹出框
-        mView.setOnTouchListener(new View.OnTouchListener() {
-
-            public boolean onTouch(View v, MotionEvent event) {
-
-                int height = mView.findViewById(R.id.company_hangye_relative).getTop();
-                int y = (int) event.getY();
-                if (event.getAction() == MotionEvent.ACTION_UP) {
-                    if (y < height) {
-                        dismiss();
-                    }
-                }
-                return true;
-            }
-        });
-
+        super(context, R.layout.layout_company_hangye_popupwindow, R.id.company_hangye_relative,
+                new String[]{"互联网/IT", "金融", "房地产/建筑", "教育培训", "医疗健康",
+                "文化传媒", "制造业", "批发零售", "交通物流", "餐饮酒店", "其他"});
     }
 
     public void setCompanyHangYeFenLeiClick(CompanyHangYeFenLeiClick companyHangYeFenLeiClick) {
@@ -81,20 +26,9 @@ public class CompanyHangYeFenLeiPopupWindow extends PopupWindow implements View.
     }
 
     @Override
-    public void onClick(View v) {
-        switch (v.getId()) {
-            case R.id.btn_quxiao:
-                dismiss();
-                break;
-            case R.id.btn_queding:
-                if (companyHangYeFenLeiClick != null) {
-                    companyHangYeFenLeiClick.companyhangyefenleiClick(hangye[numberPicker.getValue()]);
-                }
-                dismiss();
-                break;
-            default:
-                break;
+    protected void queding(String state) {
+        if (companyHangYeFenLeiClick != null) {
+            companyHangYeFenLeiClick.companyhangyefenleiClick(state);
         }
     }
-
 }
