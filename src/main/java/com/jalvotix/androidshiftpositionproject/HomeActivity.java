@@ -34,7 +34,7 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 /**
- * HR
+ * HR首页：首页（求职者列表）、消息、我的 三个标签
  */
 public class HomeActivity extends AppCompatActivity implements RadioGroup.OnCheckedChangeListener {
 
