@@ -191,40 +191,16 @@ public class YiZhiTwoFragment extends Fragment implements OnRefreshListener, OnL
     public void onViewClicked(View view) {
         switch (view.getId()) {
             case R.id.btn_juli_three:
-                juli = "3000";
-                btnJuliThree.setTextColor(Color.parseColor("#0b90e4"));
-                btnJuliFive.setTextColor(Color.parseColor("#757171"));
-                btnJuliTen.setTextColor(Color.parseColor("#757171"));
-                imageJuli.setImageResource(R.drawable.shengluehao_false);
-                page = 1;
-                initZhiWeiHttp();
+                juLi("3000", btnJuliThree);
                 break;
             case R.id.btn_juli_five:
-                juli = "5000";
-                btnJuliFive.setTextColor(Color.parseColor("#0b90e4"));
-                btnJuliThree.setTextColor(Color.parseColor("#757171"));
-                btnJuliTen.setTextColor(Color.parseColor("#757171"));
-                imageJuli.setImageResource(R.drawable.shengluehao_false);
-                page = 1;
-                initZhiWeiHttp();
+                juLi("5000", btnJuliFive);
                 break;
             case R.id.btn_juli_ten:
-                juli = "10000";
-                btnJuliTen.setTextColor(Color.parseColor("#0b90e4"));
-                btnJuliFive.setTextColor(Color.parseColor("#757171"));
-                btnJuliThree.setTextColor(Color.parseColor("#757171"));
-                imageJuli.setImageResource(R.drawable.shengluehao_false);
-                page = 1;
-                initZhiWeiHttp();
+                juLi("10000", btnJuliTen);
                 break;
             case R.id.image_juli:
-                juli = "999999999";
-                btnJuliTen.setTextColor(Color.parseColor("#757171"));
-                btnJuliFive.setTextColor(Color.parseColor("#757171"));
-                btnJuliThree.setTextColor(Color.parseColor("#757171"));
-                imageJuli.setImageResource(R.drawable.shengluehao_true);
-                page = 1;
-                initZhiWeiHttp();
+                juLi("999999999", null);
                 break;
             //关闭广告位
             case R.id.image_delete:
@@ -244,6 +220,17 @@ public class YiZhiTwoFragment extends Fragment implements OnRefreshListener, OnL
             default:
                 break;
         }
+    }
+
+    //按距离筛选：选中的距离按钮变蓝，其余变灰；全部（null）时省略号图标变亮
+    private void juLi(String juli, Button xuanZhong) {
+        this.juli = juli;
+        for (Button button : new Button[]{btnJuliThree, btnJuliFive, btnJuliTen}) {
+            button.setTextColor(Color.parseColor(button == xuanZhong ? "#0b90e4" : "#757171"));
+        }
+        imageJuli.setImageResource(xuanZhong == null ? R.drawable.shengluehao_true : R.drawable.shengluehao_false);
+        page = 1;
+        initZhiWeiHttp();
     }
 
     @Override
