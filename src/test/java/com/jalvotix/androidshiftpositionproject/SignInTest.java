@@ -20,10 +20,13 @@ import com.tencent.mm.opensdk.modelmsg.SendAuth;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.util.ReflectionHelpers;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -75,13 +78,14 @@ public class SignInTest extends AppTest {
 
     @Test
     public void launcherSendsALoggedOutUserToSignIn() throws Exception {
-        loggedIn("phone", "tuichu");
+        loggedIn(newPhone(), "tuichu");
         assertEquals(SignActivity.class, next(open(MainActivity.class)));
     }
 
     @Test
     public void registerWithCodeThenLogInAndChooseSeeker() throws Exception {
-        RegisterActivity reg = follow(clickRegister());
+        SignActivity sign = clickRegister();
+        RegisterActivity reg = follow(sign);
         String phone = newPhone();
         type(reg, R.id.et_phone, phone);
         click(reg, R.id.register_btn_huoqu);
@@ -90,11 +94,13 @@ public class SignInTest extends AppTest {
         type(reg, R.id.et_password_two, "pw1234");
         click(reg, R.id.login_btn_register);
         assertEquals("注册成功", toast());
-        SignActivity sign = follow(reg);
+        assertTrue(reg.isFinishing()); // back to the login screen that opened it, no second one
+        assertNull(next(reg));
         type(sign, R.id.login_et_phone, phone);
         type(sign, R.id.login_et_password, "pw1234");
         click(sign, R.id.login_btn_into);
         click(dialog().findViewById(R.id.img2));
+        assertFalse(dialog().isShowing());
         assertEquals(PeopleInfoActivity.class, next(sign));
         assertEquals(phone, saved("user", "phone"));
         assertEquals("qiuzhizhe", saved("shenfen", "is"));
@@ -109,8 +115,11 @@ public class SignInTest extends AppTest {
         type(reg, R.id.et_password, "other1");
         click(reg, R.id.login_btn_register);
         assertEquals("手机号已存在", toast());
+        String user = registered("2");
+        loggedIn(user, "hr");
         logIn(phone, "wrong1");
         assertEquals("密码错误", toast());
+        assertEquals(user, saved("user", "phone")); // a refused login leaves the saved user as it was
     }
 
     @Test
@@ -172,7 +181,8 @@ public class SignInTest extends AppTest {
         click(bind, R.id.btn_huoqu);
         click(bind, R.id.login_btn_register);
         assertEquals(phone, saved("user", "phone"));
-        sign = follow(bind);
+        assertTrue(bind.isFinishing());
+        assertNull(next(bind));
         click(sign, R.id.image_qq);
         click(dialog().findViewById(R.id.img1));
         assertEquals(FillActivity.class, next(sign));
@@ -191,9 +201,13 @@ public class SignInTest extends AppTest {
         String phone = newPhone();
         type(bind, R.id.et_phone, phone);
         click(bind, R.id.login_btn_register);
-        follow(bind);
-        authorise(code); // (both SignActivity instances hear the broadcast)
+        assertNull(next(bind)); // back to the one login screen
+        int dialogs = ShadowDialog.getShownDialogs().size();
+        authorise(code);
+        assertEquals(dialogs + 1, ShadowDialog.getShownDialogs().size()); // one role dialog
         click(dialog().findViewById(R.id.img2));
+        assertEquals(PeopleInfoActivity.class, next(sign));
+        assertNull(next(sign));
         assertEquals(phone, saved("user", "phone"));
         assertEquals("qiuzhizhe", saved("shenfen", "is"));
     }

@@ -71,8 +71,7 @@ public class RegisterActivity extends AppCompatActivity {
                 break;
             case R.id.login_btn_register:
                 initRegisterHttp();
-                Intent intent = new Intent(this, SignActivity.class);
-                startActivity(intent);
+                //回到打开注册页的登录页，不再另开一个
                 finish();
                 break;
             case R.id.image_clean:

@@ -130,8 +130,7 @@ public class SanFangRegisterActivity extends AppCompatActivity {
                         SanFangRegisterEntity sanFangRegisterEntity = gson.fromJson(response, SanFangRegisterEntity.class);
                         if (sanFangRegisterEntity.getCode().equals("200")) {
                             SharedPreferencesPhone.saveDate(MyApp.getContext(),String.valueOf(etPhone.getText().toString().trim()));
-                            Intent intent = new Intent(SanFangRegisterActivity.this, SignActivity.class);
-                            startActivity(intent);
+                            //回到打开本页的登录页，不再另开一个
                             finish();
                         } else if (sanFangRegisterEntity.getCode().equals("400")) {
                             Toast.makeText(SanFangRegisterActivity.this, "注册失败", Toast.LENGTH_SHORT).show();

@@ -270,13 +270,15 @@ public class SignActivity extends AppCompatActivity {
 
                     @Override
                     public void onResponse(String response, int id) {
-                        /**
-                         * 将手机号存入SharedPreferencesPhone
-                         */
-                        SharedPreferencesPhone.saveDate(MyApp.getContext(), String.valueOf(loginEtPhone.getText().toString().trim()));
                         Gson gson = new Gson();
                         System.out.println(loginEtPhone.getText().toString().trim() + "登录的手机号");
                         signEntity = gson.fromJson(response, SignEntity.class);
+                        /**
+                         * 将手机号存入SharedPreferencesPhone（密码错误等400时不存）
+                         */
+                        if (!signEntity.getCode().equals("400")) {
+                            SharedPreferencesPhone.saveDate(MyApp.getContext(), String.valueOf(loginEtPhone.getText().toString().trim()));
+                        }
                         if (signEntity.getCode().equals("200")) {
                             /**
                              * 判断求职者第一页的信息是否完善
@@ -625,6 +627,7 @@ public class SignActivity extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 type = "2";
+                dialog.dismiss();
                 initAlertDialogHttp();
             }
         });
@@ -632,6 +635,7 @@ public class SignActivity extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 type = "1";
+                dialog.dismiss();
                 initAlertDialogHttp();
 
             }
