@@ -41,8 +41,8 @@ import java.util.concurrent.Executors;
  * - absolute-form requests ("GET http://www.jobapp.example/app.php/Home/index/index.html?...") are answered by
  *   their path, whatever the host: app.php/Home/controller/action(.html) → the handlers in LoginApi, HrApi,
  *   JobApi, ResumeApi, SeekerApi; /api/china... → china.json (guolin.tech); any other path → stored files
- *   (uploads, guide images, WeChat head images, and /resume/<phone>.txt: the text résumé that ceshi/download
- *   makes from the seeker's data);
+ *   (uploads, guide images, WeChat head images, and /resume/<phone>.zip: a zip of the text résumé that
+ *   ceshi/download makes from the seeker's data);
  * - "CONNECT api.weixin.qq.com:443" is answered 200 and the tunnel is opened as TLS in place (server side, with
  *   the certificate of server.jks, SAN DNS:api.weixin.qq.com) and then read like any other request
  *   (/sns/oauth2/access_token, /sns/userinfo).
@@ -62,7 +62,7 @@ import java.util.concurrent.Executors;
  * - index/home           seeker's job list (YiZhiTwoFragment): phone, ju, p (page from 1, 10 rows), name, position, education,
  *                        experience (search and spinners, JobApi.chosen) → list of jobs
  *                        {id, name, salary, company_name, welfare, place, ju, hr_id, ...}; "400" when empty
- * - hr/home              HR's seeker list (HomeActivity's home tab): phone, p → list of seekers
+ * - hr/home              HR's seeker list (HomeActivity's home tab): phone → list of all seekers
  *                        {id, phone, photo, name, position, jin, work_place, address, nian, salary, ...}
  * - index/company_add    HR saves the company (CompanyActivity): phone, company_name, industry, scale, address,
  *                        website, introduce, photo (the logo's uploaded path) → code

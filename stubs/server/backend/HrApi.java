@@ -146,7 +146,7 @@ class HrApi {
             s.hrCollections.remove(c);
             return Store.res("200", "删除成功");
         });
-        // HomeActivity's home tab (missing screen): the seekers with basic data, newest first, page p
+        // HomeActivity's home tab (missing screen): the seekers with basic data, newest first (no paging there)
         r.put("hr/home", q -> {
             List<Map<String, Object>> out = new ArrayList<>();
             List<Map<String, String>> all = new ArrayList<>(s.users.values());
@@ -156,7 +156,7 @@ class HrApi {
                     out.add(s.seekerRow(u));
                 }
             }
-            return Store.list(Store.page(out, q.get("p")));
+            return Store.list(out);
         });
 
         r.put("hr/rong_user", q -> {

@@ -1,14 +1,19 @@
 package backend;
 
+import java.io.ByteArrayOutputStream;
+import java.io.IOException;
+import java.io.UncheckedIOException;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
+import java.util.zip.ZipEntry;
+import java.util.zip.ZipOutputStream;
 
 /**
  * Stand-in for the app's backend: the seeker's résumé — basic data (index/basic), intention (index/fill),
  * education / work / project entries (add, list, details, save, delete), the whole résumé (index/vitae) and its
- * download (ceshi/download → /resume/<phone>.txt).
+ * download (ceshi/download → /resume/<phone>.zip).
  */
 class ResumeApi {
 
@@ -50,6 +55,7 @@ class ResumeApi {
                 return Store.res("400", "暂无简历");
             }
             Map<String, Object> user = Store.pick(u, USER);
+            user.keySet().retainAll(u.keySet()); // fields never saved are left out (null to the app)
             user.put("nian", s.nian(u.get("phone")));
             user.put("jin", s.jin(u.get("phone")));
             user.put("biye", s.biye(u.get("phone")));
@@ -70,10 +76,23 @@ class ResumeApi {
             if (!Store.has(u, "name")) {
                 return Store.res("400", "暂无简历");
             }
-            String name = u.get("phone") + ".txt";
-            s.files.put("/resume/" + name, resumeText(s, u).getBytes(StandardCharsets.UTF_8));
+            String name = u.get("phone") + ".zip";
+            s.files.put("/resume/" + name, resumeZip(u.get("phone") + ".txt", resumeText(s, u)));
             return Store.res("200", name);
         });
+    }
+
+    /** the app saves the download as <name>.zip: a zip holding the text résumé */
+    private static byte[] resumeZip(String entry, String text) {
+        ByteArrayOutputStream bytes = new ByteArrayOutputStream();
+        try (ZipOutputStream zip = new ZipOutputStream(bytes)) {
+            zip.putNextEntry(new ZipEntry(entry));
+            zip.write(text.getBytes(StandardCharsets.UTF_8));
+            zip.closeEntry();
+        } catch (IOException e) {
+            throw new UncheckedIOException(e);
+        }
+        return bytes.toByteArray();
     }
 
     /** "1"/"2"/"3" → the text the app's picker showed for it */

@@ -26,7 +26,7 @@ class SeekerApi {
             String phone = u.get("phone");
             Map<String, Object> m = Store.pick(u, "name", "photo");
             m.put("already", String.valueOf(Store.where(s.deliveries, "phone", phone).size()));
-            m.put("wait", String.valueOf(Store.where(s.interviews, "user_phone", phone).size()));
+            m.put("wait", String.valueOf(invitations(s, phone, false).size()));
             // 完善度: 20 for each part saved — basic data, intention, education, work, project
             int perfect = (Store.has(u, "name") ? 20 : 0) + (Store.has(u, "position") ? 20 : 0)
                     + (Store.where(s.schools, "phone", phone).isEmpty() ? 0 : 20)
@@ -49,7 +49,7 @@ class SeekerApi {
             return Store.list(out);
         });
         r.put("hr/user_today", q -> Store.list(invitations(s, q.get("phone"), true)));
-        // DaiMianShiActivity (missing screen): all of the seeker's invitations
+        // DaiMianShiActivity (missing screen): the seeker's pending invitations (not yet past)
         r.put("hr/user_wait", q -> Store.list(invitations(s, q.get("phone"), false)));
 
         r.put("index/Collection", q -> mark(s, q.get("phone"), "position",
@@ -114,12 +114,12 @@ class SeekerApi {
         return out;
     }
 
-    /** the seeker's invitations (today's only: the appointment's date is today) */
+    /** the seeker's invitations: today's (the appointment's date is today), else the pending ones (not yet past) */
     private static List<Map<String, Object>> invitations(Store s, String phone, boolean today) {
-        String day = new SimpleDateFormat("yyyy-MM-dd").format(new Date());
+        String now = new SimpleDateFormat("yyyy-MM-dd HH:mm").format(new Date());
         List<Map<String, Object>> out = new ArrayList<>();
         for (Map<String, String> i : Store.where(s.interviews, "user_phone", phone)) {
-            if (today && !i.get("time").startsWith(day)) {
+            if (today ? !i.get("time").startsWith(now.substring(0, 10)) : i.get("time").compareTo(now) < 0) {
                 continue;
             }
             Map<String, String> hr = s.user(i.get("phone"));

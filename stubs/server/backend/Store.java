@@ -219,7 +219,7 @@ public class Store {
         Map<String, Object> m = pick(hr, "company_name", "industry", "scale", "address", "website", "introduce");
         m.put("id", hr.get("id"));
         m.put("hr_id", hr.get("id"));
-        m.put("photo", has(hr, "logo") ? hr.get("logo") : hr.getOrDefault("photo", ""));
+        m.put("photo", hr.getOrDefault("logo", ""));
         List<Map<String, String>> open = openPositions(hr.get("phone"));
         m.put("jin", open.isEmpty() ? "空" : open.get(0).get("name"));
         m.put("shu", open.isEmpty() ? "空" : String.valueOf(open.size()));

@@ -115,7 +115,7 @@ public class HomeActivity extends AppCompatActivity implements RadioGroup.OnChec
             progressDialog.show();
             OkHttpUtils
                     .get()
-                    .url("http://www.jobapp.example/app.php/Home/hr/home.html?encryption=YOUR_ENCRYPTION_KEY&phone=" + loginPhone + "&p=1")
+                    .url("http://www.jobapp.example/app.php/Home/hr/home.html?encryption=YOUR_ENCRYPTION_KEY&phone=" + loginPhone)
                     .build()
                     .execute(new StringCallback() {
                         @Override

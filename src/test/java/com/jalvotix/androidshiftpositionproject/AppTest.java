@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.app.Dialog;
 import android.content.Context;
 import android.content.Intent;
+import android.graphics.Bitmap;
 import android.os.Looper;
 import android.support.v4.app.Fragment;
 import android.support.v4.app.FragmentActivity;
@@ -23,9 +24,13 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 import org.robolectric.util.ReflectionHelpers;
 
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.IOException;
 import java.io.InputStream;
 import java.net.HttpURLConnection;
 import java.net.URL;
+import java.util.Random;
 import java.util.Scanner;
 
 import backend.BackendServer;
@@ -171,6 +176,21 @@ public abstract class AppTest {
         View popup = latestPopup();
         ((NumberPicker) popup.findViewById(picker)).setValue(value);
         click(popup.findViewById(R.id.btn_queding));
+    }
+
+    /** A photo as a phone's camera takes it: 1600×1200 JPEG of over a megabyte, so that it is compressed before the upload. */
+    protected static File cameraPhoto() throws IOException {
+        int[] pixels = new int[1600 * 1200];
+        Random random = new Random(7);
+        for (int i = 0; i < pixels.length; i++) {
+            pixels[i] = 0xff000000 | random.nextInt(0x1000000);
+        }
+        Bitmap bitmap = Bitmap.createBitmap(pixels, 1600, 1200, Bitmap.Config.ARGB_8888);
+        File photo = File.createTempFile("camera", ".jpg");
+        try (FileOutputStream out = new FileOutputStream(photo)) {
+            bitmap.compress(Bitmap.CompressFormat.JPEG, 90, out);
+        }
+        return photo;
     }
 
     protected static String toast() {

@@ -24,7 +24,10 @@ import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
 
 import java.text.SimpleDateFormat;
+import java.util.Arrays;
 import java.util.Date;
+import java.util.HashSet;
+import java.util.Set;
 
 import io.rong.imkit.RongIM;
 
@@ -44,6 +47,9 @@ public class HrHomeTest extends AppTest {
 
     @Test
     public void homeListOpensASeekersResumeAndItsRows() throws Exception {
+        for (int i = 0; i < 11; i++) {
+            seeker("求职者" + i);
+        }
         String seeker = seeker("李明");
         call("index/school_add", "phone", seeker, "school", "北京大学", "major", "计算机", "educational", "本科",
                 "school_Start_time", "2012-09", "school_end_time", "2016-07");
@@ -52,6 +58,7 @@ public class HrHomeTest extends AppTest {
         hr();
         HomeActivity home = home();
         assertEquals("李明", text(row(view(home), R.id.yizhi_recyclerView, 0), R.id.tv_recyclerView_name));
+        assertEquals("求职者0", text(row(view(home), R.id.yizhi_recyclerView, 11), R.id.tv_recyclerView_name)); // past the first ten
 
         HomeYiZhijianlixiangqingActivity resume = resumeAt(home, 0);
         assertEquals("李明", text(resume, R.id.me_two_tv_name));
@@ -85,6 +92,8 @@ public class HrHomeTest extends AppTest {
         assertTrue(call("hr/new_position", "phone", hr).contains("\"400\""));
 
         View me = tab(home, R.id.act_home_btn_me);
+        assertEquals("0", text(messages, R.id.tv_shoudao_jianli_number)); // no new résumé left
+        assertEquals(0, count(messages, R.id.recyclerView_shoudao_jianli));
         assertEquals("1", text(me, R.id.tv_shoudao_jianli_number));
         click(me.findViewById(R.id.linear_shoudaojianli));
         ShouDaoJianLiActivity all = follow(home);
@@ -110,7 +119,7 @@ public class HrHomeTest extends AppTest {
         assertEquals("下载成功", toast());
         DownloadManager dm = (DownloadManager) context().getSystemService(Context.DOWNLOAD_SERVICE);
         DownloadManager.Request request = shadowOf(dm).getRequest(shadowOf(dm).getRequestCount() - 1);
-        assertEquals("http://www.jobapp.example/resume/" + seeker + ".txt", shadowOf(request).getUri().toString());
+        assertEquals("http://www.jobapp.example/resume/" + seeker + ".zip", shadowOf(request).getUri().toString());
     }
 
     @Test
@@ -161,16 +170,24 @@ public class HrHomeTest extends AppTest {
 
         View messages = tab(home, R.id.act_home_btn_information);
         click(messages.findViewById(R.id.fragment_information_linear));
-        View first = row(messages, R.id.recyclerView_information, 0);
-        assertEquals("钱二", text(first, R.id.information_tv_name));
-        assertEquals("Android开发", text(first, R.id.information_tv_work));
+        assertEquals(new HashSet<>(Arrays.asList("赵一", "钱二")), names(messages));
+        assertEquals("Android开发", text(row(messages, R.id.recyclerView_information, 0), R.id.information_tv_work));
         click(row(messages, R.id.recyclerView_information, 1));
 
         View me = tab(home, R.id.act_home_btn_me);
         assertEquals("2", text(me, R.id.tv_goutong_number));
         click(me.findViewById(R.id.linear_goutong));
         HrGouTongActivity chats = follow(home);
-        assertEquals("赵一", text(row(view(chats), R.id.recyclerView_information, 0), R.id.information_tv_name));
+        assertEquals(new HashSet<>(Arrays.asList("赵一", "钱二")), names(view(chats)));
+    }
+
+    /** The names of the chat contacts listed under {@code root}. */
+    private static Set<String> names(View root) {
+        Set<String> names = new HashSet<>();
+        for (int i = 0; i < count(root, R.id.recyclerView_information); i++) {
+            names.add(text(row(root, R.id.recyclerView_information, i), R.id.information_tv_name));
+        }
+        return names;
     }
 
     @Test

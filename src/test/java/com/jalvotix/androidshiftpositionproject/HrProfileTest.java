@@ -2,8 +2,6 @@ package com.jalvotix.androidshiftpositionproject;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.graphics.Bitmap;
-import android.graphics.Color;
 import android.net.Uri;
 import android.os.Looper;
 import android.support.v7.widget.RecyclerView;
@@ -19,12 +17,14 @@ import com.jalvotix.androidshiftpositionproject.hr.DataActivity;
 import com.jalvotix.androidshiftpositionproject.hr.FillActivity;
 import com.lzy.imagepicker.ui.ImageGridActivity;
 
+import org.json.JSONArray;
+import org.json.JSONException;
+import org.json.JSONObject;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowActivity;
 
 import java.io.File;
-import java.io.FileOutputStream;
 import java.io.IOException;
 
 import static org.junit.Assert.assertEquals;
@@ -156,13 +156,14 @@ public class HrProfileTest extends AppTest {
     }
 
     @Test
-    public void helpListsTheAnswersAndEachFoldsOnItsOwn() {
+    public void helpListsTheAnswersAndEachFoldsOnItsOwn() throws JSONException {
+        JSONArray answers = new JSONObject(call("index/help")).getJSONArray("explain");
         WenDaXiaoMiActivity help = open(WenDaXiaoMiActivity.class);
         RecyclerView list = help.findViewById(R.id.recyclerView_wendaxiaomi);
-        assertEquals(4, list.getAdapter().getItemCount());
+        assertEquals(answers.length(), list.getAdapter().getItemCount());
         View first = list.getChildAt(0);
         View second = list.getChildAt(1);
-        assertEquals("如何发布职位？", text(first, R.id.tv_wenda_xiaomi));
+        assertEquals(answers.getJSONObject(0).getString("problem"), text(first, R.id.tv_wenda_xiaomi));
 
         click(first.findViewById(R.id.image_return1));
         assertEquals(View.GONE, first.findViewById(R.id.linear_one).getVisibility());
@@ -174,7 +175,7 @@ public class HrProfileTest extends AppTest {
 
     /**
      * Taps the picture view, chooses "从相册选择" in the popup, and plays the gallery: answers the picking intent of
-     * the picker with a small image file; then lets the compression and the upload finish.
+     * the picker with a camera-size photo; then lets the compression and the upload finish.
      */
     private static void choosePicture(Activity host, int pictureView) throws IOException {
         click(host, pictureView);
@@ -185,12 +186,7 @@ public class HrProfileTest extends AppTest {
         ShadowActivity.IntentForResult toGallery = shadowOf(picker).getNextStartedActivityForResult();
         assertEquals(Intent.ACTION_GET_CONTENT, toGallery.intent.getAction());
 
-        File image = File.createTempFile("gallery", ".png");
-        Bitmap bitmap = Bitmap.createBitmap(64, 48, Bitmap.Config.ARGB_8888);
-        bitmap.eraseColor(Color.BLUE);
-        try (FileOutputStream out = new FileOutputStream(image)) {
-            bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
-        }
+        File image = cameraPhoto();
         shadowOf(picker).receiveResult(toGallery.intent, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(image)));
         assertTrue(picker.isFinishing());
         shadowOf(host).receiveResult(toPicker.intent, shadowOf(picker).getResultCode(), shadowOf(picker).getResultIntent());

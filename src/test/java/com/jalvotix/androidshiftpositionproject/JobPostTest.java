@@ -50,6 +50,12 @@ public class JobPostTest extends AppTest {
         assertEquals(title, text(row(posts, 0), R.id.tv_zhiwei_guanli_name));
         String jobs = call("index/home", "phone", seeker, "ju", "999999", "p", "1");
         assertTrue(jobs.contains(title) && jobs.contains("五险一金"));
+
+        click(posts, R.id.tv_tianjia_zhiwei);                      // the next post starts without the last title
+        ReleaseActivity next = follow(posts);
+        assertEquals("", text(next, R.id.tv_name));
+        click(next, R.id.btn_send);
+        assertEquals("请选择职位名称", toast());
     }
 
     @Test

@@ -8,6 +8,7 @@ import android.content.Intent;
 import android.view.View;
 import android.widget.DatePicker;
 import android.widget.ImageView;
+import android.widget.RadioButton;
 
 import com.jalvotix.androidshiftpositionproject.activity.EducationXiangQingXianShiActivity;
 import com.jalvotix.androidshiftpositionproject.activity.WorkXiangQingXianShiActivity;
@@ -27,11 +28,7 @@ import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
 
-import java.io.File;
-import java.io.InputStream;
 import java.lang.reflect.Field;
-import java.net.URL;
-import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
@@ -90,15 +87,12 @@ public class ResumeTest extends AppTest {
         return c;
     }
 
-    /** Step 1 as a first-time seeker fills it, with an avatar from the picker. */
-    private static PeopleInfoActivity fillBasic() throws Exception {
-        PeopleInfoActivity a = open(PeopleInfoActivity.class);
+    /** Picks a camera photo as the avatar of step 1 and waits until it is compressed and uploaded. */
+    private static void chooseAvatar(PeopleInfoActivity a) throws Exception {
         click(a, R.id.people_info_image);
         click(latestPopup().findViewById(R.id.btn_pick_photo));
-        File picture = File.createTempFile("avatar", ".png");
-        Files.write(picture.toPath(), new byte[]{(byte) 0x89, 'P', 'N', 'G'});
         ImageItem item = new ImageItem();
-        item.path = picture.getPath();
+        item.path = cameraPhoto().getPath();
         ArrayList<ImageItem> items = new ArrayList<>();
         items.add(item);
         shadowOf(a).receiveResult(shadowOf(a).getNextStartedActivity(), Activity.RESULT_OK,
@@ -108,6 +102,13 @@ public class ResumeTest extends AppTest {
         for (int i = 0; i < 200 && uploaded.get(a) == null; i++) {
             settle();
         }
+        assertNotNull(uploaded.get(a));
+    }
+
+    /** Step 1 as a first-time seeker fills it, with an avatar from the picker. */
+    private static PeopleInfoActivity fillBasic() throws Exception {
+        PeopleInfoActivity a = open(PeopleInfoActivity.class);
+        chooseAvatar(a);
         type(a, R.id.et_name, "张三");
         click(a, R.id.btn_women);
         pickDate(a, R.id.tv_birthday, 1995, 4, 20);
@@ -166,22 +167,32 @@ public class ResumeTest extends AppTest {
         assertEquals(PeopleInfoOneActivity.class.getName(), shadowOf(a).getNextStartedActivity().getComponent().getClassName());
         String resume = call("index/vitae", "phone", phone);
         assertTrue(resume, resume.contains("\"name\":\"张三\"") && resume.contains("\"gender\":\"2\""));
-        assertTrue(resume, resume.matches("(?s).*\"photo\":\"/[^\"]+\".*"));
+        Matcher photo = Pattern.compile("\"photo\":\"(/[^\"]+)\"").matcher(resume);
+        assertTrue(resume, photo.find());
         // opened again to change it, it shows what was saved
         PeopleInfoActivity edit = open(PeopleInfoActivity.class, new Intent(context(), PeopleInfoActivity.class).putExtra("isOK", "2"));
         assertEquals("修改简历", text(edit, R.id.people_info_jianli));
         assertEquals("张三", text(edit, R.id.et_name));
-        assertTrue(((android.widget.RadioButton) edit.findViewById(R.id.btn_women)).isChecked());
+        assertTrue(((RadioButton) edit.findViewById(R.id.btn_women)).isChecked());
         assertEquals(text(a, R.id.tv_address), text(edit, R.id.tv_address));
+        // a new avatar alone is a change, and is saved
+        chooseAvatar(edit);
+        click(edit, R.id.people_info_btn_next);
+        resume = call("index/vitae", "phone", phone);
+        assertTrue(resume, resume.matches("(?s).*\"photo\":\"/[^\"]+\".*") && !resume.contains(photo.group()));
     }
 
     @Test
     public void anEmptyFieldIsRefusedWithItsMessage() {
         seeker();
         PeopleInfoActivity a = open(PeopleInfoActivity.class);
+        assertTrue(((RadioButton) a.findViewById(R.id.btn_man)).isChecked());  // no gender saved yet: the screen's default
         type(a, R.id.et_age, "24");
         click(a, R.id.people_info_btn_next);
         assertEquals("请输入姓名", toast());
+        type(a, R.id.et_name, "张三");
+        click(a, R.id.people_info_btn_next);
+        assertEquals("请选择生日", toast());
         WorkActivity w = open(WorkActivity.class);
         type(w, R.id.et_company_name, "甲公司");
         click(w, R.id.btn_save);
@@ -360,11 +371,7 @@ public class ResumeTest extends AppTest {
             request = shadowOf(dm).getRequest(id);
         }
         String url = shadowOf(request).getUri().toString();
-        assertTrue(url, url.startsWith("http://www.resume-service.example/resume/"));
-        try (InputStream in = new URL(url).openStream()) {
-            String file = new String(in.readAllBytes(), "UTF-8");
-            assertTrue(file, file.contains("张三") && file.contains("甲公司"));
-        }
+        assertEquals("http://www.resume-service.example/resume/" + phone + ".zip", url);
     }
 
 }

@@ -4,6 +4,7 @@ import android.os.Looper;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
+import android.widget.ImageView;
 import android.widget.Spinner;
 
 import com.jalvotix.androidshiftpositionproject.denglu.MainActivity;
@@ -135,6 +136,8 @@ public class SeekerHomeTest extends AppTest {
         CompanyJieShaoActivity company = follow(home);
         assertTrue(text(company, R.id.company_two_tv_name).startsWith("成都锦江公司"));
         assertEquals("四川省成都市锦江区春熙路", text(company, R.id.company_two_tv_address));
+        ImageView logo = company.findViewById(R.id.company_image);                // no logo saved: the placeholder stays
+        assertEquals(R.drawable.company_photo, shadowOf(logo.getDrawable()).getCreatedFromResId());
         click(row(view(company), R.id.company_jieshao_recyclerView, 0));
         PositionZhiWeiJieShaoActivity page = follow(company);
         assertEquals("会计", text(page, R.id.yizhi_two_tv_name));
@@ -183,8 +186,9 @@ public class SeekerHomeTest extends AppTest {
         call("index/Collection", "phone", seeker, "id", id);
         call("index/Delivery", "phone", seeker, "position", id);
         String today = new SimpleDateFormat("yyyy-MM-dd").format(new Date());
-        call("hr/interview_add", "phone", hr, "user_phone", seeker, "time", today + " 10:00", "address", "西湖路1号");
+        call("hr/interview_add", "phone", hr, "user_phone", seeker, "time", today + " 23:59", "address", "西湖路1号");
         call("hr/interview_add", "phone", hr, "user_phone", seeker, "time", "2099-01-01 10:00", "address", "西湖路1号");
+        call("hr/interview_add", "phone", hr, "user_phone", seeker, "time", "2020-01-01 10:00", "address", "西湖路1号"); // past
         HomeFourActivity home = home(seeker);
         click(home, R.id.act_home_four_btn_information);
         assertEquals("1", text(tab(home), R.id.tv_number));
@@ -218,10 +222,10 @@ public class SeekerHomeTest extends AppTest {
         return phone;
     }
 
-    /** An HR named 张经理 with a company at {@code address}. */
+    /** An HR named 张经理, with an avatar, and a company at {@code address} (no logo). */
     private static String hr(String company, String address) {
         String phone = registered("2");
-        call("index/hr", "phone", phone, "name", "张经理", "post", "人事");
+        call("index/hr", "phone", phone, "name", "张经理", "post", "人事", "photo", "/Uploads/avatar.jpg");
         call("index/company_add", "phone", phone, "company_name", company, "industry", "互联网/IT", "scale", "20-99人",
                 "address", address, "introduce", "");
         return phone;

@@ -22,15 +22,15 @@ public class WholeAppTest extends AppTest {
         String hr = register();
         logIn(hr);
         click(dialog().findViewById(R.id.img1));                      // HR
-        call("index/hr", "phone", hr, "name", "王经理", "gender", "男", "post", "人事", "photo", "");
+        call("index/hr", "phone", hr, "name", "王经理", "gender", "1", "post", "人事", "photo", "");
         call("index/company_add", "phone", hr, "company_name", "星河科技", "scale", "20-99人",
                 "address", "北京省北京市海淀区", "industry", "互联网", "website", "", "introduce", "", "photo", "");
         call("index/hr_shang", "phone", hr, "enterprise", "/e.png", "people", "/p.png");
         String seeker = register();
         logIn(seeker);
         click(dialog().findViewById(R.id.img2));                      // seeker
-        call("index/basic", "phone", seeker, "name", "李同学", "gender", "男", "birth", "1998-5-1", "age", "26",
-                "educational", "本科", "present", "1", "residence", "北京省北京市海淀区", "email", "", "photo", "");
+        call("index/basic", "phone", seeker, "name", "李同学", "gender", "1", "birth", "1998-5-1", "age", "26",
+                "educational", "本科", "present", "1", "residence", "北京省北京市海淀区", "email", "li@mail.example", "photo", "");
         call("index/fill", "phone", seeker, "position", "Java", "salary", "8千-1万", "work_place", "北京省北京市海淀区",
                 "position_type", "1");
 

@@ -12,7 +12,7 @@ import com.scwang.smartrefresh.layout.listener.OnLoadmoreListener;
 import com.scwang.smartrefresh.layout.listener.OnRefreshListener;
 
 /**
- * Stand-in for SmartRefreshLayout (com.scwang.smartrefresh 1.0.x), the members the app calls.
+ * Replacement for SmartRefreshLayout (com.scwang.smartrefresh 1.0.x), the members the app calls.
  * A layout holding one content child (a list). Pulling down while the content is at its top calls the refresh
  * listener; pulling up while it is at its end calls the load-more listener. The content follows the finger
  * (half the distance) and springs back on release. The state stays "refreshing" / "loading" until

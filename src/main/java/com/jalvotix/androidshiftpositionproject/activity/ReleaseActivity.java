@@ -139,7 +139,11 @@ public class ReleaseActivity extends AppCompatActivity {
         SharedPreferences share_position = getSharedPreferences("position", 0);
         position = share_position.getString("position", "");
         System.out.println(position + "    positionposition");
-        tvName.setText(position);
+        //只显示刚从职位选择回来的职位，用过就清掉，免得带到下一次发布
+        if (!position.equals("")) {
+            tvName.setText(position);
+            share_position.edit().remove("position").apply();
+        }
     }
 
     private void initView() {

@@ -531,6 +531,8 @@ public class InformationFragment extends Fragment implements RongIMClient.OnRece
                                 recyclerViewMianshiYaoqing.setLayoutManager(layoutManager);
                                 recyclerViewMianshiYaoqing.setAdapter(informationMianShiYaoQingAdapter);
                             } else if (response.indexOf("400") != -1) {
+                                tvMianshiYaoqingNumber.setText("0");
+                                recyclerViewMianshiYaoqing.setAdapter(null);
                             }
                         }
                     });
@@ -583,6 +585,8 @@ public class InformationFragment extends Fragment implements RongIMClient.OnRece
                                     }
                                 });
                             } else if (response.indexOf("400") != -1) {
+                                tvShoudaoJianliNumber.setText("0");
+                                recyclerViewShoudaoJianli.setAdapter(null);
                             }
                         }
                     });

@@ -373,7 +373,7 @@ public class PeopleInfoActivity extends AppCompatActivity {
 				} else if (tvMuqianZhuangtai.getText().toString().equals("")) {
 					Toast.makeText(PeopleInfoActivity.this, "请选择目前状态", Toast.LENGTH_SHORT).show();
 				} else {
-					if (etName.getText().toString().trim().equals(userEntity.getName()) &&
+					if (photoEntity == null && etName.getText().toString().trim().equals(userEntity.getName()) &&
 							sex.equals(userEntity.getGender()) &&
 							tvBirthday.getText().toString().trim().equals(userEntity.getBirth())
 							&& etAge.getText().toString().trim().equals(userEntity.getAge()) &&

@@ -96,10 +96,12 @@ public class CompanyJieShaoActivity extends AppCompatActivity {
                             if (response.indexOf("200") != -1) {
                                 Gson gson = new Gson();
                                 companyJieShaoEntity = gson.fromJson(response, CompanyJieShaoEntity.class);
-                                //公司的图片
-                                Glide.with(CompanyJieShaoActivity.this)
-                                        .load("http://jobapp.example" + companyJieShaoEntity.getExplain().getPhoto())
-                                        .into(companyImage);
+                                //公司的图片（没有上传时保留默认图）
+                                if (companyJieShaoEntity.getExplain().getPhoto() != null && companyJieShaoEntity.getExplain().getPhoto().length() > 0) {
+                                    Glide.with(CompanyJieShaoActivity.this)
+                                            .load("http://jobapp.example" + companyJieShaoEntity.getExplain().getPhoto())
+                                            .into(companyImage);
+                                }
                                 //公司名称
                                 companyTwoTvName.setText(companyJieShaoEntity.getExplain().getCompany_name());
                                 //行业

@@ -1,7 +1,7 @@
 package com.scwang.smartrefresh.layout.api;
 
 /**
- * Stand-in for SmartRefreshLayout's RefreshLayout (com.scwang.smartrefresh 1.0.x), the members the app calls:
+ * Replacement for SmartRefreshLayout's RefreshLayout (com.scwang.smartrefresh 1.0.x), the members the app calls:
  * the layout handed to the refresh / load-more listeners.
  */
 public interface RefreshLayout {

@@ -2,7 +2,7 @@ package com.scwang.smartrefresh.layout.listener;
 
 import com.scwang.smartrefresh.layout.api.RefreshLayout;
 
-/** Stand-in for SmartRefreshLayout's OnRefreshListener (com.scwang.smartrefresh 1.0.x): called on pull-down. */
+/** Replacement for SmartRefreshLayout's OnRefreshListener (com.scwang.smartrefresh 1.0.x): called on pull-down. */
 public interface OnRefreshListener {
     void onRefresh(RefreshLayout refreshlayout);
 }
