@@ -5,9 +5,11 @@ import android.app.Activity;
 import android.app.DownloadManager;
 import android.content.Context;
 import android.content.Intent;
+import android.graphics.drawable.ColorDrawable;
 import android.support.v7.app.AppCompatDelegate;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
+import android.view.ViewGroup;
 
 import com.jalvotix.androidshiftpositionproject.activity.EducationXiangQingXianShiActivity;
 import com.jalvotix.androidshiftpositionproject.denglu.MainActivity;
@@ -222,8 +224,13 @@ public class HrHomeTest extends AppTest {
             click(me.findViewById(R.id.setting_image));
             click(dialog().findViewById(R.id.tv_diurnal));
             AppCompatDelegate.setDefaultNightMode(AppCompatDelegate.MODE_NIGHT_NO);
-            follow(open(MainActivity.class));
+            HomeActivity night = follow(open(MainActivity.class));
             assertEquals(AppCompatDelegate.MODE_NIGHT_YES, AppCompatDelegate.getDefaultNightMode());
+            assertEquals(0xff1e1e1e, background(night));                  // the page is dark
+            me = tab(night, R.id.act_home_btn_me);
+            click(me.findViewById(R.id.setting_image));
+            click(dialog().findViewById(R.id.tv_diurnal));                 // and back by day
+            assertEquals(0xffffffff, background(home()));
         } finally {
             AppCompatDelegate.setDefaultNightMode(mode);
         }
@@ -291,6 +298,12 @@ public class HrHomeTest extends AppTest {
     private static View tab(HomeActivity home, int button) {
         click(home, button);
         return tab(home);
+    }
+
+    /** The colour of the page under the screen's content. */
+    private static int background(Activity screen) {
+        View page = ((ViewGroup) screen.findViewById(android.R.id.content)).getChildAt(0);
+        return ((ColorDrawable) page.getBackground()).getColor();
     }
 
     /** The class (below the app's package) of the activity that {@code host} started last. */
