@@ -11,6 +11,7 @@ import android.widget.ImageView;
 import android.widget.RadioButton;
 
 import com.jalvotix.androidshiftpositionproject.activity.EducationXiangQingXianShiActivity;
+import com.jalvotix.androidshiftpositionproject.activity.PositionXuanZeActivity;
 import com.jalvotix.androidshiftpositionproject.activity.WorkXiangQingXianShiActivity;
 import com.jalvotix.androidshiftpositionproject.activity.XiangMuJingYanXiangQingXianShiActivity;
 import com.jalvotix.androidshiftpositionproject.qiuzhizhe.EducationalActivity;
@@ -27,9 +28,11 @@ import com.lzy.imagepicker.bean.ImageItem;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.util.ReflectionHelpers;
 
 import java.lang.reflect.Field;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
@@ -372,6 +375,108 @@ public class ResumeTest extends AppTest {
         }
         String url = shadowOf(request).getUri().toString();
         assertEquals("http://www.resume-service.example/resume/" + phone + ".zip", url);
+    }
+
+    @Test
+    public void entryDetailsThatDidNotLoadAreNotSaved() {
+        seeker();
+        for (Class<? extends Activity> type : Arrays.<Class<? extends Activity>>asList(EducationXiangQingXianShiActivity.class,
+                WorkXiangQingXianShiActivity.class, XiangMuJingYanXiangQingXianShiActivity.class)) {
+            Activity d = open(type, new Intent(context(), type).putExtra("id", "0"));
+            // the details answered "400": nothing to compare with or save
+            click(d, type == EducationXiangQingXianShiActivity.class ? R.id.education_btn_save : R.id.btn_save);
+            assertFalse(d.isFinishing());
+        }
+    }
+
+    @Test
+    public void anEntryTheServerRefusesKeepsItsScreen() {
+        loggedIn(newPhone(), "qiuzhizhe");  // no such account: every add answers "400"
+        EducationalActivity e = open(EducationalActivity.class);
+        type(e, R.id.et_school, "某大学");
+        type(e, R.id.et_zhuanye, "计算机");
+        type(e, R.id.tv_xueli, "本科");
+        type(e, R.id.ruxue_time, "2011-9-1");
+        type(e, R.id.biye_time, "2015-6-30");
+        click(e, R.id.education_btn_save);
+        XiangMuJingYanActivity p = open(XiangMuJingYanActivity.class);
+        type(p, R.id.et_project_name, "招聘平台");
+        type(p, R.id.et_kaifa_huanjing, "Java");
+        type(p, R.id.tv_start_time, "2016-1-1");
+        type(p, R.id.tv_end_time, "2016-12-31");
+        click(p, R.id.btn_save);
+        WorkActivity w = open(WorkActivity.class);
+        type(w, R.id.et_company_name, "甲公司");
+        type(w, R.id.tv_company_hangye, "互联网");
+        type(w, R.id.tv_zhiwei_mingcheng, "Java工程师");
+        type(w, R.id.tv_ruzhi, "2015-9-1");
+        type(w, R.id.tv_lizhi, "2018-6-30");
+        type(w, R.id.et_work_neirong, "后端开发");
+        click(w, R.id.btn_save);
+        assertFalse(e.isFinishing() || p.isFinishing() || w.isFinishing());
+    }
+
+    @Test
+    public void aResumeThatDidNotLoadIsStillSaved() {
+        String phone = newPhone();
+        loggedIn(phone, "qiuzhizhe");
+        // opened before the account exists: the résumé answers "400", so there is none to compare with
+        PeopleInfoActivity next = open(PeopleInfoActivity.class);
+        PeopleInfoActivity home = open(PeopleInfoActivity.class);
+        PeopleInfoOneActivity one = open(PeopleInfoOneActivity.class);
+        call("index/register", "phone", phone, "pwd", "123456");
+        call("index/choice", "phone", phone, "type", "1");
+        for (PeopleInfoActivity a : new PeopleInfoActivity[]{next, home}) {
+            type(a, R.id.et_name, "张三");
+            type(a, R.id.tv_birthday, "1995-5-20");
+            type(a, R.id.et_age, "24");
+            type(a, R.id.tv_educational, "本科");
+            type(a, R.id.tv_address, "北京省北京市东城区");
+            type(a, R.id.et_email, "zs+jobs@mail.example");
+            type(a, R.id.tv_muqian_zhuangtai, "离职");
+        }
+        click(next, R.id.people_info_btn_next);
+        assertEquals(PeopleInfoOneActivity.class.getName(), shadowOf(next).getNextStartedActivity().getComponent().getClassName());
+        assertTrue(call("index/vitae", "phone", phone).contains("\"email\":\"zs+jobs@mail.example\""));
+        click(home, R.id.tv_people_info);
+        assertEquals(HomeFourActivity.class.getName(), shadowOf(home).getNextStartedActivity().getComponent().getClassName());
+        type(one, R.id.tv_qiwang_zhiwei, "Java工程师");
+        type(one, R.id.tv_qiwang_xinzi, "面议");
+        type(one, R.id.tv_address, "北京省北京市东城区");
+        type(one, R.id.tv_zhiwei_leixing, "全职");
+        click(one, R.id.people_info_one_btn_next);
+        assertEquals(PeopleInfoTwoActivity.class.getName(), shadowOf(one).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
+    public void aQuickSecondTapInTheTitlePickerIsIgnored() {
+        PositionXuanZeActivity picker = open(PositionXuanZeActivity.class);
+        View category = row(view(picker), R.id.recyclerView_one, 1);
+        category.performClick();
+        category.performClick();  // before the list is laid out again
+        View title = row(view(picker), R.id.recyclerView_two, 0);
+        title.performClick();
+        title.performClick();
+        assertTrue(picker.isFinishing());
+        assertEquals(text(title, R.id.tv_position),
+                context().getSharedPreferences("position", Context.MODE_PRIVATE).getString("position", ""));
+    }
+
+    @Test
+    public void aLateResumeAnswerKeepsTheRowsThatDelete() {
+        seeker();
+        addWork("甲公司");
+        addProject("招聘平台");
+        addEducation("某大学");
+        PeopleInfoOneActivity one = open(PeopleInfoOneActivity.class);
+        ReflectionHelpers.callInstanceMethod(one, "initJianLiXiangQingHttp");  // the résumé answers after the list
+        settle();
+        assertTrue(row(view(one), R.id.work_jingyan_recyclerView, 0).performLongClick());
+        PeopleInfoTwoActivity two = open(PeopleInfoTwoActivity.class);
+        ReflectionHelpers.callInstanceMethod(two, "initJianLiXiangQingHttp");
+        settle();
+        assertTrue(row(view(two), R.id.xiangmu_jingyan_recyclerView, 0).performLongClick());
+        assertTrue(row(view(two), R.id.education_recyclerView, 0).performLongClick());
     }
 
 }

@@ -152,6 +152,9 @@ public class EducationXiangQingXianShiActivity extends AppCompatActivity {
                 break;
             case R.id.education_btn_save:
                 //保存被点击
+                if (educationXiangQingXianShiEntity == null) {
+                    return;
+                }
                 if (etSchool.getText().toString().trim().equals(educationXiangQingXianShiEntity.getExplain().getSchool())&&
                         etZhuanye.getText().toString().trim().equals(educationXiangQingXianShiEntity.getExplain().getMajor())&&
                         etEducationalJingli.getText().toString().trim().equals(educationXiangQingXianShiEntity.getExplain().getExperience())&&

@@ -216,6 +216,9 @@ public class WorkXiangQingXianShiActivity extends AppCompatActivity {
                 }
                 break;
             case R.id.btn_save:
+                if (gongZuoXiangQingXianShiEntity == null) {
+                    return;
+                }
                 if (etCompanyName.getText().toString().trim().equals(gongZuoXiangQingXianShiEntity.getExplain().getName())
                         && etCompanyHangye.getText().toString().trim().equals(gongZuoXiangQingXianShiEntity.getExplain().getIndustry())
                         && etWorkNeirong.getText().toString().trim().equals(gongZuoXiangQingXianShiEntity.getExplain().getContent())

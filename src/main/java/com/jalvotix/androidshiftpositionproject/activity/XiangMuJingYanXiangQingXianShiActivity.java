@@ -134,6 +134,9 @@ public class XiangMuJingYanXiangQingXianShiActivity extends AppCompatActivity {
                 });
                 break;
             case R.id.btn_save:
+                if (xiangMuJingYanXiangQingXianShiEntity == null) {
+                    return;
+                }
                 if (etProjectName.getText().toString().trim().equals(xiangMuJingYanXiangQingXianShiEntity.getExplain().getName()) && etKaifaHuanjing.getText().toString().trim().equals(xiangMuJingYanXiangQingXianShiEntity.getExplain().getEnvironmental())
                         && etProjectJieshao.getText().toString().trim().equals(xiangMuJingYanXiangQingXianShiEntity.getExplain().getIntroduce()) && tvStartTime.getText().toString().trim().equals(xiangMuJingYanXiangQingXianShiEntity.getExplain().getStart_time())
                         && tvEndTime.getText().toString().trim().equals(xiangMuJingYanXiangQingXianShiEntity.getExplain().getEnd_time())) {
@@ -187,16 +190,17 @@ public class XiangMuJingYanXiangQingXianShiActivity extends AppCompatActivity {
 
                     @Override
                     public void onResponse(String response, int id) {
-                        if (response.indexOf("200") != -1) {
-                            Gson gson = new Gson();
+                        Gson gson = new Gson();
+                        XiangMuJingYanEntity xiangMuJingYanEntity = gson.fromJson(response, XiangMuJingYanEntity.class);
+                        if (xiangMuJingYanEntity.getCode().equals("200")) {
                             xiangMuJingYanXiangQingXianShiEntity = gson.fromJson(response, XiangMuJingYanXiangQingXianShiEntity.class);
                             etProjectName.setText(xiangMuJingYanXiangQingXianShiEntity.getExplain().getName());
                             etKaifaHuanjing.setText(xiangMuJingYanXiangQingXianShiEntity.getExplain().getEnvironmental());
                             etProjectJieshao.setText(xiangMuJingYanXiangQingXianShiEntity.getExplain().getIntroduce());
                             tvStartTime.setText(xiangMuJingYanXiangQingXianShiEntity.getExplain().getStart_time());
                             tvEndTime.setText(xiangMuJingYanXiangQingXianShiEntity.getExplain().getEnd_time());
-                        } else if (response.indexOf("400") != -1) {
-                        } else if (response.indexOf("300") != -1) {
+                        } else if (xiangMuJingYanEntity.getCode().equals("400")) {
+                        } else if (xiangMuJingYanEntity.getCode().equals("300")) {
                             Toast.makeText(XiangMuJingYanXiangQingXianShiActivity.this, "手机号已存在", Toast.LENGTH_SHORT).show();
                         }
 

@@ -43,6 +43,7 @@ public class NearAddressAdapter extends RecyclerView.Adapter<NearAddressAdapter.
         viewHolder.view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
+                if (viewHolder.getAdapterPosition() == RecyclerView.NO_POSITION) return;
                 if (nearAddressClick!=null){
                     // The listener is told before the highlight moves, and selection still updates
                     // when no listener is set.

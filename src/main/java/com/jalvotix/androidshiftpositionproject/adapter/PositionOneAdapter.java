@@ -41,6 +41,7 @@ public class  PositionOneAdapter extends RecyclerView.Adapter<PositionOneAdapter
         viewHolder.view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
+                if (viewHolder.getAdapterPosition() == RecyclerView.NO_POSITION) return;
                 if (positionOnelick!=null){
                     // The listener runs before the highlight moves.
                     positionOnelick.positionOneClick(viewHolder.getAdapterPosition());

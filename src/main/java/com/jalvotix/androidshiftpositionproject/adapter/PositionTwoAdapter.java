@@ -42,6 +42,7 @@ public class PositionTwoAdapter extends RecyclerView.Adapter<PositionTwoAdapter.
         viewHolder.view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
+                if (viewHolder.getAdapterPosition() == RecyclerView.NO_POSITION) return;
                 if (positionTwoClick!=null){
                     positionTwoClick.positionTwoClick(viewHolder.getAdapterPosition());
                 }

@@ -129,7 +129,6 @@ public class EducationalActivity extends AppCompatActivity {
                     Toast.makeText(this, "请选择毕业时间", Toast.LENGTH_SHORT).show();
                 } else {
                     initEducationHttp();
-                    finish();
                 }
                 break;
             case R.id.tv_xueli:

@@ -205,8 +205,12 @@ public class PeopleInfoActivity extends AppCompatActivity {
 							etEmail.setText(userEntity.getEmail());
 						}
 						if (userEntity.getPresent() != null) {
-							if (userEntity.getPresent().equals("0")) {
+							if (userEntity.getPresent().equals("0") || userEntity.getPresent().equals("1")) {
 								tvMuqianZhuangtai.setText("离职");
+							} else if (userEntity.getPresent().equals("2")) {
+								tvMuqianZhuangtai.setText("在职");
+							} else if (userEntity.getPresent().equals("3")) {
+								tvMuqianZhuangtai.setText("在校");
 							} else {
 								tvMuqianZhuangtai.setText(userEntity.getPresent());
 							}
@@ -373,7 +377,7 @@ public class PeopleInfoActivity extends AppCompatActivity {
 				} else if (tvMuqianZhuangtai.getText().toString().equals("")) {
 					Toast.makeText(PeopleInfoActivity.this, "请选择目前状态", Toast.LENGTH_SHORT).show();
 				} else {
-					if (photoEntity == null && etName.getText().toString().trim().equals(userEntity.getName()) &&
+					if (photoEntity == null && userEntity != null && etName.getText().toString().trim().equals(userEntity.getName()) &&
 							sex.equals(userEntity.getGender()) &&
 							tvBirthday.getText().toString().trim().equals(userEntity.getBirth())
 							&& etAge.getText().toString().trim().equals(userEntity.getAge()) &&
@@ -444,7 +448,7 @@ public class PeopleInfoActivity extends AppCompatActivity {
 	private void initShouYeHttp() {
 		String photo = "";
 		if (photoEntity == null) {
-			if (userEntity.getPhoto() != null) {
+			if (userEntity != null && userEntity.getPhoto() != null) {
 				photo = userEntity.getPhoto();
 			}
 		} else {
@@ -463,12 +467,12 @@ public class PeopleInfoActivity extends AppCompatActivity {
 				"求职者填写简历" + loginPhone)) {
 			String url = "http://www.app-server.example/app.php/Home/index/" +
 					"basic.html?encryption=YOUR_ENCRYPTION_KEY&photo=" +
-					photo + "&name=" + etName.getText().toString().trim() + "&gender=" +
-					sex + "&birth=" + tvBirthday.getText().toString().trim() +
-					"&educational=" + tvEducational.getText().toString().trim() + "&present=" +
-					present + "&email=" + etEmail.getText().toString().trim() +
-					"&age=" + etAge.getText().toString().trim() + "&phone=" + loginPhone +
-					"&residence=" + tvAddress.getText().toString().trim();
+					photo + "&name=" + Uri.encode(etName.getText().toString().trim()) + "&gender=" +
+					sex + "&birth=" + Uri.encode(tvBirthday.getText().toString().trim()) +
+					"&educational=" + Uri.encode(tvEducational.getText().toString().trim()) + "&present=" +
+					present + "&email=" + Uri.encode(etEmail.getText().toString().trim()) +
+					"&age=" + Uri.encode(etAge.getText().toString().trim()) + "&phone=" + loginPhone +
+					"&residence=" + Uri.encode(tvAddress.getText().toString().trim());
 			OkHttpUtils.get().url(url).build().execute(new StringCallback() {
 				@Override
 				public void onError(Call call, Exception e, int id) {
@@ -499,7 +503,7 @@ public class PeopleInfoActivity extends AppCompatActivity {
 	private void initHttp() {
 		String photo = "";
 		if (photoEntity == null) {
-			if (userEntity.getPhoto() != null) {
+			if (userEntity != null && userEntity.getPhoto() != null) {
 				photo = userEntity.getPhoto();
 			}
 		} else {
@@ -518,12 +522,12 @@ public class PeopleInfoActivity extends AppCompatActivity {
 				"求职者填写简历" + loginPhone)) {
 			String url = "http://www.app-server.example/app.php/Home/index/" +
 					"basic.html?encryption=YOUR_ENCRYPTION_KEY&photo=" +
-					photo + "&name=" + etName.getText().toString().trim() + "&gender=" +
-					sex + "&birth=" + tvBirthday.getText().toString().trim() +
-					"&educational=" + tvEducational.getText().toString().trim() + "&present=" +
-					present + "&email=" + etEmail.getText().toString().trim() +
-					"&age=" + etAge.getText().toString().trim() + "&phone=" + loginPhone +
-					"&residence=" + tvAddress.getText().toString().trim();
+					photo + "&name=" + Uri.encode(etName.getText().toString().trim()) + "&gender=" +
+					sex + "&birth=" + Uri.encode(tvBirthday.getText().toString().trim()) +
+					"&educational=" + Uri.encode(tvEducational.getText().toString().trim()) + "&present=" +
+					present + "&email=" + Uri.encode(etEmail.getText().toString().trim()) +
+					"&age=" + Uri.encode(etAge.getText().toString().trim()) + "&phone=" + loginPhone +
+					"&residence=" + Uri.encode(tvAddress.getText().toString().trim());
 			OkHttpUtils.get().url(url).build().execute(new StringCallback() {
 				@Override
 				public void onError(Call call, Exception e, int id) {

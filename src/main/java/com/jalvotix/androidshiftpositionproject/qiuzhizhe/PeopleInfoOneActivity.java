@@ -219,7 +219,7 @@ public class PeopleInfoOneActivity extends AppCompatActivity {
                     Toast.makeText(this, "请选择工作地点", Toast.LENGTH_SHORT).show();
                 }else if (tvZhiweiLeixing.getText().toString().equals("")){
                     Toast.makeText(this, "请选择职位类型", Toast.LENGTH_SHORT).show();
-                }else if (tvQiwangZhiwei.getText().toString().trim().equals(userEntity.getPosition())&&
+                }else if (userEntity != null && tvQiwangZhiwei.getText().toString().trim().equals(userEntity.getPosition())&&
                         tvQiwangXinzi.getText().toString().trim().equals(userEntity.getSalary())&&
                         tvAddress.getText().toString().trim().equals(userEntity.getWork_place())&&
                         tvZhiweiLeixing.getText().toString().equals(userEntity.getPosition_type())){
@@ -283,7 +283,8 @@ public class PeopleInfoOneActivity extends AppCompatActivity {
                         tvZhiweiLeixing.setText(userEntity.getPosition_type());
                     }
                     //获取工作经历列表
-                    if (!work.toString().equals("null")) {
+                    //工作经验列表（可删除）先到了就不再用简历里的替换
+                    if (!work.toString().equals("null") && gongZuoJIngYanAdapter == null) {
                         Gson gsonWork = new Gson();
                         workEntityList = gsonWork.fromJson(work.toString(), new TypeToken<List<WorkEntity>>() {
                         }.getType());

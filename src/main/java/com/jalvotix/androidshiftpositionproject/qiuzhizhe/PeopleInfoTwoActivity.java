@@ -127,7 +127,8 @@ public class PeopleInfoTwoActivity extends AppCompatActivity {
                                     userEntity = gson.fromJson(user.toString(), UserEntity.class);
                                 }
 
-                                if (!school.toString().equals("null")) {
+                                //列表（可删除）先到了就不再用简历里的替换
+                                if (!school.toString().equals("null") && educationAdapter == null) {
                                     Gson gson = new Gson();
                                     schoolEntityList = gson.fromJson(school.toString(), new TypeToken<List<SchoolEntity>>(){}.getType());
                                     jianLiXiangQingSchoolAdapter = new JianLiXiangQingSchoolAdapter(PeopleInfoTwoActivity.this, schoolEntityList);
@@ -146,7 +147,7 @@ public class PeopleInfoTwoActivity extends AppCompatActivity {
                                 }
 
 
-                                if (!project.toString().equals("null")) {
+                                if (!project.toString().equals("null") && xiangmujingyanAdapter == null) {
                                     Gson gson = new Gson();
                                     projectEntityList = gson.fromJson(project.toString(), new TypeToken<List<ProjectEntity>>(){}.getType());
                                     jianLiXiangQingProjectAdapter = new JianLiXiangQingProjectAdapter(PeopleInfoTwoActivity.this, projectEntityList);

@@ -142,7 +142,9 @@ public class WorkActivity extends AppCompatActivity {
                             //解析json数据，使用Gson方法
                             WorkTianJiaEntity workEntity = gson.fromJson(response, WorkTianJiaEntity.class);
 
-                            if (!workEntity.getCode().equals("200")&&!workEntity.getCode().equals("400")) {
+                            if (workEntity.getCode().equals("200")) {
+                                finish();
+                            } else if (!workEntity.getCode().equals("400")) {
                                 Toast.makeText(WorkActivity.this, "手机号已存在", Toast.LENGTH_SHORT).show();
                             }
                             System.out.println(response + "工作经验添加网络请求");
@@ -270,7 +272,6 @@ public class WorkActivity extends AppCompatActivity {
                     Toast.makeText(this, "请输入工作内容", Toast.LENGTH_SHORT).show();
                 } else {
                     initWorkHttp();
-                    finish();
                 }
                 break;
         }

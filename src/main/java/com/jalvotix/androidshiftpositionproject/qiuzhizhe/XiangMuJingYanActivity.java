@@ -148,7 +148,6 @@ public class XiangMuJingYanActivity extends AppCompatActivity {
                     Toast.makeText(this, "请选择结束时间", Toast.LENGTH_SHORT).show();
                 } else {
                     initHttp();
-                    finish();
                 }
                 break;
             case R.id.image_return:
