@@ -32,7 +32,8 @@ public class HomeFourActivity extends AppCompatActivity implements RadioGroup.On
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
-        super.onCreate(savedInstanceState);
+        //重建时从职位页重新开始（底部按钮不保存选中状态），不恢复旧的碎片，免得新旧碎片叠在一起
+        super.onCreate(null);
         setContentView(R.layout.activity_home_four);
         ButterKnife.bind(this);
         initView();

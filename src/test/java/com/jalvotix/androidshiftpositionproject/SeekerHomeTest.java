@@ -1,30 +1,54 @@
 package com.jalvotix.androidshiftpositionproject;
 
+import android.Manifest;
+import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+import android.content.SharedPreferences;
+import android.graphics.Bitmap;
 import android.os.Looper;
 import android.os.SystemClock;
+import android.support.v4.app.Fragment;
+import android.support.v7.widget.RecyclerView;
 import android.view.MotionEvent;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.Spinner;
 
 import com.jalvotix.androidshiftpositionproject.denglu.MainActivity;
+import com.jalvotix.androidshiftpositionproject.qiuzhizhefragment.CompanyTwoFragment;
 import com.jalvotix.androidshiftpositionproject.twoqiuzhizhe.CompanyJieShaoActivity;
 import com.jalvotix.androidshiftpositionproject.twoqiuzhizhe.DaiMianShiActivity;
 import com.jalvotix.androidshiftpositionproject.twoqiuzhizhe.GuanZhuActivity;
+import com.jalvotix.androidshiftpositionproject.twoqiuzhizhe.MeTwoJianliXiangQingActivity;
 import com.jalvotix.androidshiftpositionproject.twoqiuzhizhe.PingBiQiYeActivity;
 import com.jalvotix.androidshiftpositionproject.twoqiuzhizhe.PositionZhiWeiJieShaoActivity;
+import com.jalvotix.androidshiftpositionproject.twoqiuzhizhe.QiuZhiZheGouTongActivity;
 import com.jalvotix.androidshiftpositionproject.twoqiuzhizhe.ShouCangZhiWeiActivity;
+import com.jalvotix.androidshiftpositionproject.twoqiuzhizhe.XiuGaiJianLiActivity;
 import com.jalvotix.androidshiftpositionproject.twoqiuzhizhe.YiTouDiActivity;
+import com.lzy.imagepicker.ui.ImageGridActivity;
+import com.scwang.smartrefresh.layout.api.RefreshLayout;
 
 import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowActivity;
 
+import java.lang.reflect.Field;
 import java.text.SimpleDateFormat;
 import java.time.Duration;
 import java.util.Date;
+import java.util.HashSet;
+import java.util.Set;
 
 import io.rong.imkit.RongIM;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -209,6 +233,148 @@ public class SeekerHomeTest extends AppTest {
         click(row(view(saved), R.id.recyclerView_shoucang_zhiwei, 0).findViewById(R.id.image_delete));
         click(dialog().findViewById(R.id.tv_queding));
         assertEquals(0, count(view(saved), R.id.recyclerView_shoucang_zhiwei));
+    }
+
+    // ---- issue 24 ----
+
+    /** Issue 24: a recreated home kept its restored tabs under a new jobs tab; tabs answered after the home closed crashed. */
+    @Test
+    public void homeRecreatedOrClosedBeforeAnswers() {
+        String seeker = seeker("浙江省杭州市西湖区");
+        call("index/basic", "phone", seeker, "photo", "/Uploads/avatar.jpg");
+        ActivityController<HomeFourActivity> c = Robolectric.buildActivity(HomeFourActivity.class).setup();
+        settle();
+        click(c.get(), R.id.act_home_four_btn_me);
+        c.recreate();
+        settle();
+        int shown = 0;
+        for (Fragment f : c.get().getSupportFragmentManager().getFragments()) {
+            shown += f.isVisible() ? 1 : 0;
+        }
+        assertEquals(1, shown);
+        c.get().findViewById(R.id.act_home_four_btn_company).performClick();
+        c.get().findViewById(R.id.act_home_four_btn_information).performClick();
+        c.get().findViewById(R.id.act_home_four_btn_me).performClick();
+        shadowOf(Looper.getMainLooper()).idle();                // the tabs send their requests
+        c.pause().stop().destroy();
+        settle();                                               // their answers come to detached tabs
+    }
+
+    /** Issue 24: after leaving the home and coming back, loading more companies fetched page 2 again. */
+    @Test
+    public void companiesLoadMoreAfterComingBack() {
+        for (int i = 0; i < 12; i++) {
+            hr("福田公司" + newPhone(), "广东省深圳市福田区");
+        }
+        seeker("广东省深圳市福田区");
+        ActivityController<HomeFourActivity> c = Robolectric.buildActivity(HomeFourActivity.class).setup();
+        settle();
+        click(c.get(), R.id.act_home_four_btn_company);
+        click(tab(c.get()).findViewById(R.id.btn_juli_three));
+        CompanyTwoFragment companies = null;
+        for (Fragment f : c.get().getSupportFragmentManager().getFragments()) {
+            companies = f instanceof CompanyTwoFragment ? (CompanyTwoFragment) f : companies;
+        }
+        RefreshLayout smart = (RefreshLayout) tab(c.get()).findViewById(R.id.smart);
+        companies.onLoadmore(smart);
+        settle();
+        c.pause().resume();
+        settle();
+        companies.onLoadmore(smart);
+        settle();
+        int n = count(tab(c.get()), R.id.recyclerView_company_two);
+        Set<String> names = new HashSet<>();
+        for (int i = 0; i < n; i++) {
+            names.add(text(row(tab(c.get()), R.id.recyclerView_company_two, i), R.id.company_two_tv_name));
+        }
+        assertEquals(n, names.size());
+    }
+
+    /** Issue 24: a reused interview row kept the remarks and address of the invitation it showed before. */
+    @Test
+    @SuppressWarnings("unchecked")
+    public void interviewRowReusedShowsItsOwnFields() {
+        String hr = hr("庚公司", "浙江省杭州市西湖区");
+        String seeker = seeker("浙江省杭州市西湖区");
+        String today = new SimpleDateFormat("yyyy-MM-dd").format(new Date());
+        call("hr/interview_add", "phone", hr, "user_phone", seeker, "time", today + " 23:58", "address", "西湖路2号", "remarks", "带简历");
+        call("hr/interview_add", "phone", hr, "user_phone", seeker, "time", today + " 23:59");
+        HomeFourActivity home = home(seeker);
+        click(home, R.id.act_home_four_btn_information);
+        RecyclerView list = list(tab(home), R.id.recyclerView_mianshi_yaoqing);
+        RecyclerView.Adapter<RecyclerView.ViewHolder> adapter = (RecyclerView.Adapter<RecyclerView.ViewHolder>) list.getAdapter();
+        for (int before = 0; before < 2; before++) {
+            RecyclerView.ViewHolder fresh = adapter.createViewHolder(list, 0);
+            adapter.bindViewHolder(fresh, 1 - before);
+            RecyclerView.ViewHolder reused = adapter.createViewHolder(list, 0);
+            adapter.bindViewHolder(reused, before);
+            adapter.bindViewHolder(reused, 1 - before);
+            assertEquals(text(fresh.itemView, R.id.tv_information_tishi), text(reused.itemView, R.id.tv_information_tishi));
+            assertEquals(text(fresh.itemView, R.id.tv_information_two_tv_address), text(reused.itemView, R.id.tv_information_two_tv_address));
+        }
+    }
+
+    /** Issue 24: a job that is gone crashed its page, and its buttons then used the job that never came. */
+    @Test
+    public void jobPageOfAJobThatIsGone() {
+        seeker("浙江省杭州市西湖区");
+        PositionZhiWeiJieShaoActivity page = jobPage("none");
+        click(page, R.id.position_btn_hr_goutong);
+        click(page, R.id.recyclerView_yizhi_two_linear);
+        click(page, R.id.position_zhiwei_jieshao_img);
+        assertNull(shadowOf(page).getNextStartedActivity());
+        click(page, R.id.image_wanshan);
+        assertFalse(dialog().isShowing());
+    }
+
+    /** Issue 24: without a stored phone the résumé page kept its progress dialog, and its download button crashed. */
+    @Test
+    public void resumeDetailWithoutStoredPhone() {
+        context().getSharedPreferences("user", Context.MODE_PRIVATE).edit().remove("phone").commit();
+        MeTwoJianliXiangQingActivity resume = open(MeTwoJianliXiangQingActivity.class);
+        assertFalse(dialog().isShowing());
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.MOUNT_UNMOUNT_FILESYSTEMS,
+                Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE);
+        click(resume, R.id.me_two_tv_down);
+    }
+
+    /** Issue 24: the résumé edit (opened without a saved gender) took camera photos that came back without picker items. */
+    @Test
+    public void resumeEditTakesAPhoto() throws Exception {
+        seeker("浙江省杭州市西湖区");
+        XiuGaiJianLiActivity edit = open(XiuGaiJianLiActivity.class);
+        click(edit, R.id.people_info_image);
+        click(latestPopup().findViewById(R.id.btn_take_photo));
+        ShadowActivity.IntentForResult toPicker = shadowOf(edit).getNextStartedActivityForResult();
+        assertEquals(ImageGridActivity.class.getName(), toPicker.intent.getComponent().getClassName());
+        ImageGridActivity picker = Robolectric.buildActivity(ImageGridActivity.class, toPicker.intent).setup().get();
+        ShadowActivity.IntentForResult toCamera = shadowOf(picker).getNextStartedActivityForResult();
+        shadowOf(picker).receiveResult(toCamera.intent, Activity.RESULT_OK,
+                new Intent().putExtra("data", Bitmap.createBitmap(160, 120, Bitmap.Config.ARGB_8888)));
+        shadowOf(edit).receiveResult(toPicker.intent, shadowOf(picker).getResultCode(), shadowOf(picker).getResultIntent());
+        Field uploaded = XiuGaiJianLiActivity.class.getDeclaredField("photoEntity");
+        uploaded.setAccessible(true);
+        for (int i = 0; i < 200 && uploaded.get(edit) == null; i++) {
+            settle();
+        }
+        assertNotNull(uploaded.get(edit));
+    }
+
+    /** Issue 24: tapping a chat whose target has the "user_" prefix saved part of the prefix as the id. */
+    @Test
+    public void chatWithUserTargetSavesItsId() {
+        String seeker = seeker("浙江省杭州市西湖区");
+        RongIM.getInstance().logout();
+        RongIM.getInstance().startPrivateChat(context(), "user_77", "王同学");
+        SharedPreferences saved = context().getSharedPreferences("qiuzhizhe", Context.MODE_PRIVATE);
+        QiuZhiZheGouTongActivity chats = open(QiuZhiZheGouTongActivity.class);
+        click(row(view(chats), R.id.recyclerView_information, 0));
+        assertEquals("77", saved.getString("id", null));
+        saved.edit().clear().commit();
+        HomeFourActivity home = home(seeker);
+        click(home, R.id.act_home_four_btn_information);
+        click(row(tab(home), R.id.recyclerView_information_lianxiren, 0));
+        assertEquals("77", saved.getString("id", null));
     }
 
     // ---- data put in as the other areas' screens do ----

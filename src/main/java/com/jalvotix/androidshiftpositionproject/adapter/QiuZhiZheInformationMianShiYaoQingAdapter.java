@@ -33,24 +33,34 @@ public class QiuZhiZheInformationMianShiYaoQingAdapter extends RecyclerView.Adap
 
     @Override
     public void onBindViewHolder(QiuZhiZheInformationMianShiYaoQingAdapter.ViewHolder holder, int position) {
-        // Each field is set only when non-null, so a recycled holder can still show another
-        // invitation's value for that field.
+        // A field the invitation lacks is cleared, so a recycled holder does not keep another
+        // invitation's value for it.
         if (list.get(position).getCompany_name()!=null){
             holder.tv_company_name.setText(list.get(position).getCompany_name());
+        } else {
+            holder.tv_company_name.setText("");
         }
         if (list.get(position).getTime()!=null){
             // getTime() goes into the view named tv_information_two_tv_data.
             holder. tv_information_two_tv_data.setText(list.get(position).getTime());
+        } else {
+            holder.tv_information_two_tv_data.setText("");
         }
         if (list.get(position).getPhone()!=null){
             holder.tv_information_phone.setText(list.get(position).getPhone());
+        } else {
+            holder.tv_information_phone.setText("");
         }
         if (list.get(position).getAddress()!=null){
             holder.tv_information_two_tv_address.setText(list.get(position).getAddress());
+        } else {
+            holder.tv_information_two_tv_address.setText("");
         }
         if (list.get(position).getRemarks()!=null){
             // Remarks go into tv_information_tishi.
             holder.tv_information_tishi.setText(list.get(position).getRemarks());
+        } else {
+            holder.tv_information_tishi.setText("");
         }
     }
 

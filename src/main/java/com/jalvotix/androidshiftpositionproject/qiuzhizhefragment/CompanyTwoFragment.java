@@ -84,12 +84,14 @@ public class CompanyTwoFragment extends Fragment implements OnRefreshListener, O
                     .execute(new StringCallback() {
                         @Override
                         public void onError(Call call, Exception e, int id) {
+                            if (getContext() == null) return;
                             progressDialog.dismiss();
                             Toast.makeText(getContext(), "请检查您的网络连接", Toast.LENGTH_SHORT).show();
                         }
 
                         @Override
                         public void onResponse(String response, int id) {
+                            if (getContext() == null) return;
                             progressDialog.dismiss();
                             System.out.println(response + "公司首页显示的网络请求");
                             if (response.indexOf("200") != -1) {//请求成功
@@ -166,7 +168,6 @@ public class CompanyTwoFragment extends Fragment implements OnRefreshListener, O
     @Override
     public void onPause() {
         super.onPause();
-        page = 1;
     }
 
     @Override
@@ -189,13 +190,14 @@ public class CompanyTwoFragment extends Fragment implements OnRefreshListener, O
                     .execute(new StringCallback() {
                         @Override
                         public void onError(Call call, Exception e, int id) {
+                            if (getContext() == null) return;
                             Toast.makeText(getContext(), "请检查您的网络连接", Toast.LENGTH_SHORT).show();
                         }
 
                         @Override
                         public void onResponse(String response, int id) {
                             System.out.println(response + "公司首页显示的网络请求");
-                            if (response.indexOf("200") != -1) {//请求成功
+                            if (response.indexOf("200") != -1 && yongHuChaKanCompanyShouYeXianShiEntity != null) {//请求成功，且第一页已加载
                                 Gson gson = new Gson();
                                 yongHuChaKanCompanyShouYeXianShiEntity1 = gson.fromJson(response, YongHuChaKanCompanyShouYeXianShiEntity.class);
                                 yongHuChaKanCompanyShouYeXianShiEntity.getExplain().addAll(yongHuChaKanCompanyShouYeXianShiEntity1.getExplain());

@@ -120,12 +120,14 @@ public class InformationTwoFragment extends Fragment implements RongIMClient.OnR
                                     .build().execute(new StringCallback() {
                                 @Override
                                 public void onError(Call call, Exception e, int id) {
+                                    if (getContext() == null) return;
                                     System.out.println(e + "        eeeeeeeeeeeee");
                                     Toast.makeText(getContext(), "请检查您的网络连接", Toast.LENGTH_SHORT).show();
                                 }
 
                                 @Override
                                 public void onResponse(String response, int id) {
+                                    if (getContext() == null) return;
                                     System.out.println(response + "融云头像");
                                     for (int i = 0; i < list1.size(); i++) {
                                         RongYunXiaoXiEntity rongYunXiaoXiEntity = list1.get(i);
@@ -169,7 +171,7 @@ public class InformationTwoFragment extends Fragment implements RongIMClient.OnR
                                         public void informationTwoClick(int position) {
                                             if (RongIM.getInstance() != null) {
                                                 RongIM.getInstance().startPrivateChat(getContext(), list1.get(position).getTargetId(), list1.get(position).getName());
-                                                String hrid = list1.get(position).getTargetId().substring(3);
+                                                String hrid = list1.get(position).getTargetId().substring(list1.get(position).getTargetId().indexOf("_") + 1);
                                                 SharedPreferencesQiuZhiZhe.saveQiuZhiZhe(MyApp.getContext(), String.valueOf(hrid));
                                             }
                                         }
@@ -235,12 +237,14 @@ public class InformationTwoFragment extends Fragment implements RongIMClient.OnR
                                     .build().execute(new StringCallback() {
                                 @Override
                                 public void onError(Call call, Exception e, int id) {
+                                    if (getContext() == null) return;
                                     System.out.println(e + "        eeeeeeeeeeeee");
                                     Toast.makeText(getContext(), "请检查您的网络连接", Toast.LENGTH_SHORT).show();
                                 }
 
                                 @Override
                                 public void onResponse(String response, int id) {
+                                    if (getContext() == null) return;
                                     System.out.println(response + "融云头像");
                                     for (int i = 0; i < list1.size(); i++) {
                                         RongYunXiaoXiEntity rongYunXiaoXiEntity = list1.get(i);
@@ -284,7 +288,7 @@ public class InformationTwoFragment extends Fragment implements RongIMClient.OnR
                                         public void informationTwoClick(int position) {
                                             if (RongIM.getInstance() != null) {
                                                 RongIM.getInstance().startPrivateChat(getContext(), list1.get(position).getTargetId(), list1.get(position).getName());
-                                                String hrid = list1.get(position).getTargetId().substring(3);
+                                                String hrid = list1.get(position).getTargetId().substring(list1.get(position).getTargetId().indexOf("_") + 1);
                                                 SharedPreferencesQiuZhiZhe.saveQiuZhiZhe(MyApp.getContext(), String.valueOf(hrid));
                                             }
                                         }
@@ -350,12 +354,14 @@ public class InformationTwoFragment extends Fragment implements RongIMClient.OnR
                                     .build().execute(new StringCallback() {
                                 @Override
                                 public void onError(Call call, Exception e, int id) {
+                                    if (getContext() == null) return;
                                     System.out.println(e + "        eeeeeeeeeeeee");
                                     Toast.makeText(getContext(), "请检查您的网络连接", Toast.LENGTH_SHORT).show();
                                 }
 
                                 @Override
                                 public void onResponse(String response, int id) {
+                                    if (getContext() == null) return;
                                     System.out.println(response + "融云头像");
                                     for (int i = 0; i < list1.size(); i++) {
                                         RongYunXiaoXiEntity rongYunXiaoXiEntity = list1.get(i);
@@ -399,7 +405,7 @@ public class InformationTwoFragment extends Fragment implements RongIMClient.OnR
                                         public void informationTwoClick(int position) {
                                             if (RongIM.getInstance() != null) {
                                                 RongIM.getInstance().startPrivateChat(getContext(), list1.get(position).getTargetId(), list1.get(position).getName());
-                                                String hrid = list1.get(position).getTargetId().substring(3);
+                                                String hrid = list1.get(position).getTargetId().substring(list1.get(position).getTargetId().indexOf("_") + 1);
                                                 SharedPreferencesQiuZhiZhe.saveQiuZhiZhe(MyApp.getContext(), String.valueOf(hrid));
                                             }
                                         }
@@ -441,12 +447,14 @@ public class InformationTwoFragment extends Fragment implements RongIMClient.OnR
                     .build().execute(new StringCallback() {
                 @Override
                 public void onError(Call call, Exception e, int id) {
+                    if (getContext() == null) return;
                     progressDialog.dismiss();
                     Toast.makeText(getContext(), "请检查您的网络连接", Toast.LENGTH_SHORT).show();
                 }
 
                 @Override
                 public void onResponse(String response, int id) {
+                    if (getContext() == null) return;
                     progressDialog.dismiss();
                     System.out.println(response + "求职者今日面试邀请的网络请求");
                     if (response.indexOf("200") != -1) {

@@ -180,6 +180,7 @@ public class MeTwoFragment extends Fragment {
                     @Override
                     public void onError(Call call, Exception e, int id) {
                         //加载失败时调用
+                        if (getContext() == null) return;
                         progressDialog.dismiss();
                         Toast.makeText(getContext(), "请检查您的网络连接", Toast.LENGTH_SHORT).show();
                     }
@@ -187,6 +188,7 @@ public class MeTwoFragment extends Fragment {
                     @Override
                     public void onResponse(String response, int id) {
                         //加载成功时调用
+                        if (getContext() == null) return;
                         progressDialog.dismiss();
                         System.out.println(response + "求职者我的界面网络请求");
                         if (response.indexOf("200") != -1) {

@@ -274,6 +274,8 @@ public class MeTwoJianliXiangQingActivity extends AppCompatActivity {
                             System.out.println(response + "简历详情的网络请求");
                         }
                     });
+        } else {
+            progressDialog.dismiss();
         }
     }
 
@@ -286,6 +288,7 @@ public class MeTwoJianliXiangQingActivity extends AppCompatActivity {
                 startActivity(intent);
                 break;
             case R.id.me_two_tv_down:
+                if (userEntity == null) break;//简历还没加载出来
                 //判断是否需要运行时权限
                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
                     if (ActivityCompat.checkSelfPermission(this, Manifest.permission.MOUNT_UNMOUNT_FILESYSTEMS) != PackageManager.PERMISSION_GRANTED

@@ -117,6 +117,8 @@ public class PositionZhiWeiJieShaoActivity extends AppCompatActivity {
                         @Override
                         public void onResponse(String response, int id) {
                             progressDialog.dismiss();
+                            //职位不存在时explain是一段文字，不能按职位解析
+                            if (response.indexOf("200") == -1) return;
                             Gson gson=new Gson();
                             qiuZhiZheZhiWeiJieShaoEntity = gson.fromJson(response, QiuZhiZheZhiWeiJieShaoEntity.class);
                             if (qiuZhiZheZhiWeiJieShaoEntity.getCode().equals("200")){
@@ -174,22 +176,26 @@ public class PositionZhiWeiJieShaoActivity extends AppCompatActivity {
                    initShouCangZhiWeiHttp();
                 break;
             case R.id.image_wanshan:
+                if (qiuZhiZheZhiWeiJieShaoEntity == null) break;//职位还没加载出来
                    //判断简历是否完善的方法
                     initPanDuanZiLiaoWanShan();
                 break;
             //底部的企业介绍部分
             case R.id.recyclerView_yizhi_two_linear:
+                if (qiuZhiZheZhiWeiJieShaoEntity == null) break;
                    Intent intent1=new Intent(PositionZhiWeiJieShaoActivity.this,CompanyJieShaoActivity.class);
                 intent1.putExtra("id",qiuZhiZheZhiWeiJieShaoEntity.getExplain().getHr_id());
                    startActivity(intent1);
                 break;
             //上面的职位介绍
             case R.id.position_zhiwei_jieshao_img:
+                if (qiuZhiZheZhiWeiJieShaoEntity == null) break;
                   Intent intent=new Intent(PositionZhiWeiJieShaoActivity.this,CompanyJieShaoActivity.class);
                 intent.putExtra("id",qiuZhiZheZhiWeiJieShaoEntity.getExplain().getHr_id());
                    startActivity(intent);
                 break;
             case R.id.position_btn_hr_goutong:                 //与hr的沟通
+                if (qiuZhiZheZhiWeiJieShaoEntity == null) break;
                 RongIM.getInstance().startPrivateChat(PositionZhiWeiJieShaoActivity.this,
                         "hr_"+qiuZhiZheZhiWeiJieShaoEntity.getExplain().getHr_id(),
                         qiuZhiZheZhiWeiJieShaoEntity.getExplain().getHr_name());

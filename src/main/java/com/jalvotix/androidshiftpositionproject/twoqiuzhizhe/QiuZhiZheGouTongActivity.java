@@ -162,7 +162,7 @@ public class QiuZhiZheGouTongActivity extends AppCompatActivity {
                                                     if (RongIM.getInstance() != null) {
 
                                                         RongIM.getInstance().startPrivateChat(QiuZhiZheGouTongActivity.this, list1.get(position).getTargetId(), list1.get(position).getName());
-                                                        String hrid = list1.get(position).getTargetId().substring(3);
+                                                        String hrid = list1.get(position).getTargetId().substring(list1.get(position).getTargetId().indexOf("_") + 1);
                                                         SharedPreferencesQiuZhiZhe.saveQiuZhiZhe(MyApp.getContext(),String.valueOf(hrid));
                                                     }
                                                 }
@@ -290,7 +290,7 @@ public class QiuZhiZheGouTongActivity extends AppCompatActivity {
                                                 public void informationTwoClick(int position) {
                                                     if (RongIM.getInstance() != null) {
                                                         RongIM.getInstance().startPrivateChat(QiuZhiZheGouTongActivity.this, list1.get(position).getTargetId(), list1.get(position).getName());
-                                                        String hrid = list1.get(position).getTargetId().substring(3);
+                                                        String hrid = list1.get(position).getTargetId().substring(list1.get(position).getTargetId().indexOf("_") + 1);
                                                         SharedPreferencesQiuZhiZhe.saveQiuZhiZhe(MyApp.getContext(),String.valueOf(hrid));
                                                     }
                                                 }

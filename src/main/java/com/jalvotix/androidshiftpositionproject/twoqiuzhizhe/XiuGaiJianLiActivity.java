@@ -19,6 +19,7 @@ import butterknife.ButterKnife;
 import butterknife.OnClick;
 
 import com.google.gson.Gson;
+import com.google.gson.JsonSyntaxException;
 import com.lzy.imagepicker.ImagePicker;
 import com.lzy.imagepicker.bean.ImageItem;
 import com.lzy.imagepicker.ui.ImageGridActivity;
@@ -130,7 +131,7 @@ public class XiuGaiJianLiActivity extends AppCompatActivity {
                         Gson gson1 = new Gson();
                         userEntity = gson1.fromJson(user.toString(), UserEntity.class);
                         etName.setText(userEntity.getName());
-                        if (userEntity.getGender().equals("1")) {
+                        if ("1".equals(userEntity.getGender())) {
                             btnMan.setChecked(true);
                             btnWomen.setChecked(false);
                         } else {
@@ -174,7 +175,9 @@ public class XiuGaiJianLiActivity extends AppCompatActivity {
                 takePhotoPopWin.setOnClickXiangji(new TakePhotoPopWin.OnClickXiangji() {
                     @Override
                     public void onClick(int view) {
-                        Intent it = new Intent("android.media.action.IMAGE_CAPTURE");
+                        //拍照也经过图片选择器，结果同样是EXTRA_RESULT_ITEMS
+                        Intent it = new Intent(XiuGaiJianLiActivity.this, ImageGridActivity.class);
+                        it.putExtra(ImageGridActivity.EXTRAS_TAKE_PICKERS, true);
                         startActivityForResult(it, 1);
                     }
                 });
@@ -279,7 +282,11 @@ public class XiuGaiJianLiActivity extends AppCompatActivity {
 
                                 String shangchuanShuJu = response.body().string();
                                 Gson gson = new Gson();
-                                photoEntity = gson.fromJson(shangchuanShuJu, PhotoEntity.class);
+                                try {
+                                    photoEntity = gson.fromJson(shangchuanShuJu, PhotoEntity.class);
+                                } catch (JsonSyntaxException e) {
+                                    e.printStackTrace();
+                                }
                                 System.out.println(shangchuanShuJu + "求职者上传头像");
                             }
                         });
