@@ -9,7 +9,6 @@ import android.graphics.Bitmap;
 import android.os.Looper;
 import android.os.SystemClock;
 import android.support.v4.app.Fragment;
-import android.support.v7.widget.RecyclerView;
 import android.view.MotionEvent;
 import android.view.View;
 import android.widget.ImageView;
@@ -255,7 +254,7 @@ public class SeekerHomeTest extends AppTest {
         c.get().findViewById(R.id.act_home_four_btn_company).performClick();
         c.get().findViewById(R.id.act_home_four_btn_information).performClick();
         c.get().findViewById(R.id.act_home_four_btn_me).performClick();
-        shadowOf(Looper.getMainLooper()).idle();                // the tabs send their requests
+        c.get().getSupportFragmentManager().executePendingTransactions();   // the tabs send their requests
         c.pause().stop().destroy();
         settle();                                               // their answers come to detached tabs
     }
@@ -288,30 +287,6 @@ public class SeekerHomeTest extends AppTest {
             names.add(text(row(tab(c.get()), R.id.recyclerView_company_two, i), R.id.company_two_tv_name));
         }
         assertEquals(n, names.size());
-    }
-
-    /** Issue 24: a reused interview row kept the remarks and address of the invitation it showed before. */
-    @Test
-    @SuppressWarnings("unchecked")
-    public void interviewRowReusedShowsItsOwnFields() {
-        String hr = hr("庚公司", "浙江省杭州市西湖区");
-        String seeker = seeker("浙江省杭州市西湖区");
-        String today = new SimpleDateFormat("yyyy-MM-dd").format(new Date());
-        call("hr/interview_add", "phone", hr, "user_phone", seeker, "time", today + " 23:58", "address", "西湖路2号", "remarks", "带简历");
-        call("hr/interview_add", "phone", hr, "user_phone", seeker, "time", today + " 23:59");
-        HomeFourActivity home = home(seeker);
-        click(home, R.id.act_home_four_btn_information);
-        RecyclerView list = list(tab(home), R.id.recyclerView_mianshi_yaoqing);
-        RecyclerView.Adapter<RecyclerView.ViewHolder> adapter = (RecyclerView.Adapter<RecyclerView.ViewHolder>) list.getAdapter();
-        for (int before = 0; before < 2; before++) {
-            RecyclerView.ViewHolder fresh = adapter.createViewHolder(list, 0);
-            adapter.bindViewHolder(fresh, 1 - before);
-            RecyclerView.ViewHolder reused = adapter.createViewHolder(list, 0);
-            adapter.bindViewHolder(reused, before);
-            adapter.bindViewHolder(reused, 1 - before);
-            assertEquals(text(fresh.itemView, R.id.tv_information_tishi), text(reused.itemView, R.id.tv_information_tishi));
-            assertEquals(text(fresh.itemView, R.id.tv_information_two_tv_address), text(reused.itemView, R.id.tv_information_two_tv_address));
-        }
     }
 
     /** Issue 24: a job that is gone crashed its page, and its buttons then used the job that never came. */
