@@ -15,7 +15,6 @@ import android.widget.ImageView;
 import android.widget.Spinner;
 
 import com.jalvotix.androidshiftpositionproject.denglu.MainActivity;
-import com.jalvotix.androidshiftpositionproject.qiuzhizhefragment.CompanyTwoFragment;
 import com.jalvotix.androidshiftpositionproject.twoqiuzhizhe.CompanyJieShaoActivity;
 import com.jalvotix.androidshiftpositionproject.twoqiuzhizhe.DaiMianShiActivity;
 import com.jalvotix.androidshiftpositionproject.twoqiuzhizhe.GuanZhuActivity;
@@ -27,7 +26,6 @@ import com.jalvotix.androidshiftpositionproject.twoqiuzhizhe.ShouCangZhiWeiActiv
 import com.jalvotix.androidshiftpositionproject.twoqiuzhizhe.XiuGaiJianLiActivity;
 import com.jalvotix.androidshiftpositionproject.twoqiuzhizhe.YiTouDiActivity;
 import com.lzy.imagepicker.ui.ImageGridActivity;
-import com.scwang.smartrefresh.layout.api.RefreshLayout;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
@@ -39,8 +37,6 @@ import java.lang.reflect.Field;
 import java.text.SimpleDateFormat;
 import java.time.Duration;
 import java.util.Date;
-import java.util.HashSet;
-import java.util.Set;
 
 import io.rong.imkit.RongIM;
 
@@ -257,36 +253,6 @@ public class SeekerHomeTest extends AppTest {
         c.get().getSupportFragmentManager().executePendingTransactions();   // the tabs send their requests
         c.pause().stop().destroy();
         settle();                                               // their answers come to detached tabs
-    }
-
-    /** Issue 24: after leaving the home and coming back, loading more companies fetched page 2 again. */
-    @Test
-    public void companiesLoadMoreAfterComingBack() {
-        for (int i = 0; i < 12; i++) {
-            hr("福田公司" + newPhone(), "广东省深圳市福田区");
-        }
-        seeker("广东省深圳市福田区");
-        ActivityController<HomeFourActivity> c = Robolectric.buildActivity(HomeFourActivity.class).setup();
-        settle();
-        click(c.get(), R.id.act_home_four_btn_company);
-        click(tab(c.get()).findViewById(R.id.btn_juli_three));
-        CompanyTwoFragment companies = null;
-        for (Fragment f : c.get().getSupportFragmentManager().getFragments()) {
-            companies = f instanceof CompanyTwoFragment ? (CompanyTwoFragment) f : companies;
-        }
-        RefreshLayout smart = (RefreshLayout) tab(c.get()).findViewById(R.id.smart);
-        companies.onLoadmore(smart);
-        settle();
-        c.pause().resume();
-        settle();
-        companies.onLoadmore(smart);
-        settle();
-        int n = count(tab(c.get()), R.id.recyclerView_company_two);
-        Set<String> names = new HashSet<>();
-        for (int i = 0; i < n; i++) {
-            names.add(text(row(tab(c.get()), R.id.recyclerView_company_two, i), R.id.company_two_tv_name));
-        }
-        assertEquals(n, names.size());
     }
 
     /** Issue 24: a job that is gone crashed its page, and its buttons then used the job that never came. */

@@ -168,6 +168,7 @@ public class CompanyTwoFragment extends Fragment implements OnRefreshListener, O
     @Override
     public void onPause() {
         super.onPause();
+        page = 1;
     }
 
     @Override
