@@ -3,8 +3,11 @@ package com.jalvotix.androidshiftpositionproject;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
+import android.support.v4.content.LocalBroadcastManager;
 import android.support.v4.view.ViewPager;
+import android.text.method.PasswordTransformationMethod;
 import android.view.View;
+import android.widget.TextView;
 
 import com.jalvotix.androidshiftpositionproject.denglu.MainActivity;
 import com.jalvotix.androidshiftpositionproject.denglu.RegisterActivity;
@@ -25,6 +28,7 @@ import org.robolectric.util.ReflectionHelpers;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -113,13 +117,52 @@ public class SignInTest extends AppTest {
         RegisterActivity reg = follow(clickRegister());
         type(reg, R.id.et_phone, phone);
         type(reg, R.id.et_password, "other1");
+        type(reg, R.id.et_password_two, "other1");
         click(reg, R.id.login_btn_register);
         assertEquals("手机号已存在", toast());
+        assertFalse(reg.isFinishing()); // a refused sign-up stays on its screen
         String user = registered("2");
         loggedIn(user, "hr");
         logIn(phone, "wrong1");
         assertEquals("密码错误", toast());
         assertEquals(user, saved("user", "phone")); // a refused login leaves the saved user as it was
+    }
+
+    @Test
+    public void bothPasswordsMustMatchKeepTheirCharactersAndHaveTheirOwnEyes() throws Exception {
+        RegisterActivity reg = follow(clickRegister());
+        String phone = "199" + newPhone().substring(3); // 16x, 17x and 19x are mobile numbers too
+        type(reg, R.id.et_phone, phone);
+        type(reg, R.id.et_password, "a&b +1");
+        type(reg, R.id.et_password_two, "a&b +2");
+        click(reg, R.id.login_btn_register);
+        assertEquals("两次输入的密码不一致", toast());
+        assertFalse(reg.isFinishing());
+        eachEyeHidesItsField(reg);
+        type(reg, R.id.et_password_two, "a&b +1");
+        click(reg, R.id.login_btn_register);
+        assertTrue(reg.isFinishing());
+        SignActivity sign = logIn(phone, "a&b +1");
+        click(dialog().findViewById(R.id.img1));
+        follow(sign); // FillActivity checks the saved phone
+        assertNotEquals("手机号不正确", toast());
+
+        WangJiMiMaActivity reset = open(WangJiMiMaActivity.class);
+        type(reset, R.id.et_phone, phone);
+        type(reset, R.id.et_password, "new123");
+        type(reset, R.id.et_password_two, "new124");
+        click(reset, R.id.login_btn_register);
+        assertEquals("两次输入的密码不一致", toast());
+        assertFalse(reset.isFinishing());
+        eachEyeHidesItsField(reset);
+    }
+
+    private static void eachEyeHidesItsField(Activity screen) {
+        click(screen, R.id.image_eye_close_one);
+        click(screen, R.id.image_eye_close_two);
+        for (int id : new int[]{R.id.et_password, R.id.et_password_two}) {
+            assertTrue(((TextView) screen.findViewById(id)).getTransformationMethod() instanceof PasswordTransformationMethod);
+        }
     }
 
     @Test
@@ -186,10 +229,16 @@ public class SignInTest extends AppTest {
         click(sign, R.id.image_qq);
         click(dialog().findViewById(R.id.img1));
         assertEquals(FillActivity.class, next(sign));
+        call("index/hr_shang", "phone", phone, "enterprise", "/e.png", "people", "/p.png");
+        click(sign, R.id.image_qq);
+        assertEquals(HomeActivity.class, next(sign)); // an approved HR goes home, no form screen
+        assertNull(next(sign));
     }
 
     @Test
     public void weChatLoginGoesThroughItsOAuthAndTheServer() throws Exception {
+        // as in a new process: login screens that earlier tests left open (never destroyed here) listen no more
+        ReflectionHelpers.setStaticField(LocalBroadcastManager.class, "mInstance", null);
         SignActivity sign = open(SignActivity.class);
         click(sign, R.id.image_weChat);
         assertEquals("您还未安装微信客户端", toast());
@@ -210,6 +259,10 @@ public class SignInTest extends AppTest {
         assertNull(next(sign));
         assertEquals(phone, saved("user", "phone"));
         assertEquals("qiuzhizhe", saved("shenfen", "is"));
+        call("index/basic", "phone", phone, "name", "张三");
+        authorise(code);
+        assertEquals(HomeFourActivity.class, next(sign)); // the account's phone is checked, not the empty field
+        assertEquals(phone, saved("user", "phone"));
     }
 
     /** WeChat's part: it starts WXEntryActivity and hands it the user's consent. */

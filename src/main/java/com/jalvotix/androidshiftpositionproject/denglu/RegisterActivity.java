@@ -2,6 +2,7 @@ package com.jalvotix.androidshiftpositionproject.denglu;
 
 import android.content.Intent;
 import android.graphics.Color;
+import android.net.Uri;
 import android.os.Build;
 import android.os.Bundle;
 import android.support.v7.app.AppCompatActivity;
@@ -47,6 +48,7 @@ public class RegisterActivity extends AppCompatActivity {
     Button registerBtnHuoqu;
     private int num;
     private Boolean isOK = false;
+    private Boolean isOKTwo = false;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -63,16 +65,18 @@ public class RegisterActivity extends AppCompatActivity {
         ButterKnife.bind(this);
     }
 
-    @OnClick({R.id.image_return, R.id.login_btn_register, R.id.image_clean, R.id.register_btn_huoqu, R.id.et_password, R.id.et_password_two, 2131689673})
+    @OnClick({R.id.image_return, R.id.login_btn_register, R.id.image_clean, R.id.register_btn_huoqu, R.id.image_eye_close_one, R.id.image_eye_close_two, 2131689673})
     public void onViewClicked(View view) {
         switch (view.getId()) {
             case R.id.image_return:
                 finish();
                 break;
             case R.id.login_btn_register:
+                if (!etPassword.getText().toString().trim().equals(etPasswordTwo.getText().toString().trim())) {
+                    Toast.makeText(RegisterActivity.this, "两次输入的密码不一致", Toast.LENGTH_SHORT).show();
+                    break;
+                }
                 initRegisterHttp();
-                //回到打开注册页的登录页，不再另开一个
-                finish();
                 break;
             case R.id.image_clean:
                 etPhone.setText("");
@@ -114,7 +118,7 @@ public class RegisterActivity extends AppCompatActivity {
                 }.start();
                 initHuoQuCode();
                 break;
-            case R.id.et_password:
+            case R.id.image_eye_close_one:
                 if (isOK) {
                     imageEyeCloseOne.setImageResource(R.drawable.login_eye_open);
                     //设置密码可见
@@ -127,17 +131,17 @@ public class RegisterActivity extends AppCompatActivity {
                     isOK = true;
                 }
                 break;
-            case R.id.et_password_two:
-                if (isOK) {
+            case R.id.image_eye_close_two:
+                if (isOKTwo) {
                     imageEyeCloseTwo.setImageResource(R.drawable.login_eye_open);
                     //设置密码可见
                     etPasswordTwo.setTransformationMethod(HideReturnsTransformationMethod.getInstance());
-                    isOK = false;
+                    isOKTwo = false;
                 } else {
                     //设置密码不可见
                     imageEyeCloseTwo.setImageResource(R.drawable.login_eye_close);
                     etPasswordTwo.setTransformationMethod(PasswordTransformationMethod.getInstance());
-                    isOK = true;
+                    isOKTwo = true;
                 }
                 break;
             default:
@@ -170,8 +174,8 @@ public class RegisterActivity extends AppCompatActivity {
 
     private void initRegisterHttp() {
         OkHttpUtils.get()
-                .url("http://www.jobapp.example/app.php/Home/index/register.html?encryption=YOUR_ENCRYPTION_KEY&phone=" + etPhone.getText().toString().trim() +
-                        "&pwd=" + etPassword.getText().toString().trim())
+                .url("http://www.jobapp.example/app.php/Home/index/register.html?encryption=YOUR_ENCRYPTION_KEY&phone=" + Uri.encode(etPhone.getText().toString().trim()) +
+                        "&pwd=" + Uri.encode(etPassword.getText().toString().trim()))
                 .build()
                 .execute(new StringCallback() {
                     @Override
@@ -186,6 +190,8 @@ public class RegisterActivity extends AppCompatActivity {
                         RegisterEntity registerEntity = gson.fromJson(response, RegisterEntity.class);
                         if (registerEntity.getCode().equals("200")) {
                             Toast.makeText(RegisterActivity.this, "注册成功", Toast.LENGTH_SHORT).show();
+                            //回到打开注册页的登录页，不再另开一个
+                            finish();
                         } else if (registerEntity.getCode().equals("400")) {
                             Toast.makeText(RegisterActivity.this, "注册失败，请检查密码是否有误", Toast.LENGTH_SHORT).show();
                         } else if (registerEntity.getCode().equals("300")) {

@@ -20,8 +20,8 @@ public class RegisterActivity_ViewBinding implements Unbinder {
     private View viewLoginBtnRegister;
     private View imageCleanView;
     private View registerBtnHuoquView;
-    private View etPasswordView;
-    private View etPasswordTwoView;
+    private View imageEyeCloseOneView;
+    private View imageEyeCloseTwoView;
     private View view2131689673;
 
     @UiThread
@@ -44,18 +44,18 @@ public class RegisterActivity_ViewBinding implements Unbinder {
                 target.onViewClicked(p0);
             }
         });
-        view = Utils.findRequiredView(source, R.id.et_password, "field 'etPassword' and method 'onViewClicked'");
-        target.etPassword = Utils.castView(view, R.id.et_password, "field 'etPassword'", EditText.class);
-        etPasswordView = view;
+        view = Utils.findRequiredView(source, R.id.image_eye_close_one, "field 'imageEyeCloseOne' and method 'onViewClicked'");
+        target.imageEyeCloseOne = Utils.castView(view, R.id.image_eye_close_one, "field 'imageEyeCloseOne'", ImageView.class);
+        imageEyeCloseOneView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View p0) {
                 target.onViewClicked(p0);
             }
         });
-        view = Utils.findRequiredView(source, R.id.et_password_two, "field 'etPasswordTwo' and method 'onViewClicked'");
-        target.etPasswordTwo = Utils.castView(view, R.id.et_password_two, "field 'etPasswordTwo'", EditText.class);
-        etPasswordTwoView = view;
+        view = Utils.findRequiredView(source, R.id.image_eye_close_two, "field 'imageEyeCloseTwo' and method 'onViewClicked'");
+        target.imageEyeCloseTwo = Utils.castView(view, R.id.image_eye_close_two, "field 'imageEyeCloseTwo'", ImageView.class);
+        imageEyeCloseTwoView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View p0) {
@@ -71,8 +71,8 @@ public class RegisterActivity_ViewBinding implements Unbinder {
                 target.onViewClicked(p0);
             }
         });
-        target.imageEyeCloseTwo = Utils.findRequiredViewAsType(source, R.id.image_eye_close_two, "field 'imageEyeCloseTwo'", ImageView.class);
-        target.imageEyeCloseOne = Utils.findRequiredViewAsType(source, R.id.image_eye_close_one, "field 'imageEyeCloseOne'", ImageView.class);
+        target.etPasswordTwo = Utils.findRequiredViewAsType(source, R.id.et_password_two, "field 'etPasswordTwo'", EditText.class);
+        target.etPassword = Utils.findRequiredViewAsType(source, R.id.et_password, "field 'etPassword'", EditText.class);
         view = Utils.findRequiredView(source, R.id.register_btn_huoqu, "field 'registerBtnHuoqu' and method 'onViewClicked'");
         target.registerBtnHuoqu = Utils.castView(view, R.id.register_btn_huoqu, "field 'registerBtnHuoqu'", Button.class);
         registerBtnHuoquView = view;
@@ -124,10 +124,10 @@ public class RegisterActivity_ViewBinding implements Unbinder {
         imageCleanView = null;
         registerBtnHuoquView.setOnClickListener(null);
         registerBtnHuoquView = null;
-        etPasswordView.setOnClickListener(null);
-        etPasswordView = null;
-        etPasswordTwoView.setOnClickListener(null);
-        etPasswordTwoView = null;
+        imageEyeCloseOneView.setOnClickListener(null);
+        imageEyeCloseOneView = null;
+        imageEyeCloseTwoView.setOnClickListener(null);
+        imageEyeCloseTwoView = null;
         view2131689673.setOnClickListener(null);
         view2131689673 = null;
     }

@@ -8,6 +8,7 @@ import android.content.SharedPreferences;
 import android.graphics.Color;
 import android.os.Build;
 import android.os.Bundle;
+import android.support.v4.content.LocalBroadcastManager;
 import android.support.v7.app.AlertDialog;
 import android.support.v7.app.AppCompatActivity;
 import android.support.v7.app.AppCompatDelegate;
@@ -128,7 +129,7 @@ public class SignActivity extends AppCompatActivity {
         IntentFilter intentFilter = new IntentFilter();
         intentFilter.addAction("abcdef");
         netWork = new NetWork();
-        registerReceiver(netWork, intentFilter);
+        LocalBroadcastManager.getInstance(this).registerReceiver(netWork, intentFilter);
 
         /**
          * 日夜间切换的时候拿到SharedPreferences
@@ -159,7 +160,7 @@ public class SignActivity extends AppCompatActivity {
     @Override
     protected void onDestroy() {
         super.onDestroy();
-        unregisterReceiver(netWork);
+        LocalBroadcastManager.getInstance(this).unregisterReceiver(netWork);
     }
 
     //微信申请

@@ -48,6 +48,7 @@ public class WangJiMiMaActivity extends AppCompatActivity {
     Button loginBtnRegister;
     private int num = 0;
     private Boolean isOK = false;// 切换密码显示/隐藏的标记
+    private Boolean isOKTwo = false;// 第二个密码框的标记
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -63,7 +64,7 @@ public class WangJiMiMaActivity extends AppCompatActivity {
 
     }
 
-    @OnClick({2131689892, 2131690032, 2131690034, 2131690037, 2131690039, R.id.image_return, 2131690030})
+    @OnClick({2131689892, 2131690032, R.id.image_eye_close_one, R.id.image_eye_close_two, 2131690039, R.id.image_return, 2131690030})
     public void onViewClicked(View view) {
         switch (view.getId()) {
             case R.id.image_return:
@@ -109,7 +110,7 @@ public class WangJiMiMaActivity extends AppCompatActivity {
                 thread.start();
                 initWangJiMiMaYanZhengMaHttp();
                 break;
-            case R.id.et_password:
+            case R.id.image_eye_close_one:
                 /*切换密码显示/隐藏*/
                 if (isOK) {
                     imageEyeCloseOne.setImageResource(R.drawable.login_eye_open);
@@ -121,19 +122,23 @@ public class WangJiMiMaActivity extends AppCompatActivity {
                     isOK = true;
                 }
                 break;
-            case R.id.et_password_two:
+            case R.id.image_eye_close_two:
                 /*切换密码显示/隐藏*/
-                if (isOK) {
+                if (isOKTwo) {
                     imageEyeCloseTwo.setImageResource(R.drawable.login_eye_open);
                     etPasswordTwo.setTransformationMethod(HideReturnsTransformationMethod.getInstance());
-                    isOK = false;
+                    isOKTwo = false;
                 } else {
                     imageEyeCloseTwo.setImageResource(R.drawable.login_eye_close);
                     etPasswordTwo.setTransformationMethod(PasswordTransformationMethod.getInstance());
-                    isOK = true;
+                    isOKTwo = true;
                 }
                 break;
             case R.id.login_btn_register://修改密码
+                if (!etPassword.getText().toString().trim().equals(etPasswordTwo.getText().toString().trim())) {
+                    Toast.makeText(WangJiMiMaActivity.this, "两次输入的密码不一致", Toast.LENGTH_SHORT).show();
+                    break;
+                }
                 initWangJiMiMaHttp();
                 break;
         }

@@ -18,8 +18,8 @@ public class WangJiMiMaActivity_ViewBinding implements Unbinder {
 
     private View view2131689892;
     private View view2131690032;
-    private View view2131690034;
-    private View view2131690037;
+    private View imageEyeCloseOneView;
+    private View imageEyeCloseTwoView;
     private View view2131690039;
     private View imageReturnView;
     private View view2131690030;
@@ -67,16 +67,16 @@ public class WangJiMiMaActivity_ViewBinding implements Unbinder {
                 target.onViewClicked(p0);
             }
         });
-        view = Utils.findRequiredView(source, 2131690034, "method 'onViewClicked'");
-        view2131690034 = view;
+        view = Utils.findRequiredView(source, R.id.image_eye_close_one, "method 'onViewClicked'");
+        imageEyeCloseOneView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View p0) {
                 target.onViewClicked(p0);
             }
         });
-        view = Utils.findRequiredView(source, 2131690037, "method 'onViewClicked'");
-        view2131690037 = view;
+        view = Utils.findRequiredView(source, R.id.image_eye_close_two, "method 'onViewClicked'");
+        imageEyeCloseTwoView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View p0) {
@@ -122,10 +122,10 @@ public class WangJiMiMaActivity_ViewBinding implements Unbinder {
         view2131689892 = null;
         view2131690032.setOnClickListener(null);
         view2131690032 = null;
-        view2131690034.setOnClickListener(null);
-        view2131690034 = null;
-        view2131690037.setOnClickListener(null);
-        view2131690037 = null;
+        imageEyeCloseOneView.setOnClickListener(null);
+        imageEyeCloseOneView = null;
+        imageEyeCloseTwoView.setOnClickListener(null);
+        imageEyeCloseTwoView = null;
         view2131690039.setOnClickListener(null);
         view2131690039 = null;
         imageReturnView.setOnClickListener(null);

@@ -28,7 +28,7 @@ public class ContractUtils {
      */
     public static boolean PhoneNumber(Context context, String phone, String message){
         //验证格式的数据
-        String phone_number = "[1][34578]\\d{9}";
+        String phone_number = "[1][3-9]\\d{9}";
         //判断传进来的是否为空字符串
         if (!TextUtils.isEmpty(phone)){
             //判断传进来的字符串是否匹配手机号格式

@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 import android.support.annotation.Nullable;
+import android.support.v4.content.LocalBroadcastManager;
 import android.widget.Toast;
 
 import com.google.gson.Gson;
@@ -111,7 +112,7 @@ public class WXEntryActivity extends Activity implements IWXAPIEventHandler {
                                                     intent.putExtra("wxheadimgurl", weiXinYongHuXinXiEntity.getHeadimgurl());
                                                     intent.setAction("abcdef");
                                                     intent.setPackage(getPackageName());
-                                                    sendBroadcast(intent);
+                                                    LocalBroadcastManager.getInstance(WXEntryActivity.this).sendBroadcast(intent);
 
 
                                                 }
