@@ -6,6 +6,7 @@ import android.app.DownloadManager;
 import android.content.Context;
 import android.content.Intent;
 import android.graphics.drawable.ColorDrawable;
+import android.os.Looper;
 import android.support.v7.app.AppCompatDelegate;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
@@ -19,11 +20,15 @@ import com.jalvotix.androidshiftpositionproject.homehr.HomeYiZhijianlixiangqingA
 import com.jalvotix.androidshiftpositionproject.homehr.HrGouTongActivity;
 import com.jalvotix.androidshiftpositionproject.homehr.NewCollectorsActivity;
 import com.jalvotix.androidshiftpositionproject.homehr.ShouDaoJianLiActivity;
+import com.jalvotix.androidshiftpositionproject.homehr.ZhiweiAnministrationActivity;
+import com.jalvotix.androidshiftpositionproject.hr.FillActivity;
 
 import org.json.JSONObject;
 import org.junit.Before;
 import org.junit.Test;
+import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 import java.text.SimpleDateFormat;
 import java.util.Arrays;
@@ -262,6 +267,37 @@ public class HrHomeTest extends AppTest {
         tab(home(), R.id.act_home_btn_me);
         assertEquals("手机号不正确", toast());
         assertFalse(dialog() != null && dialog().isShowing());
+        tab(home(), R.id.act_home_btn_information);
+        assertFalse(dialog() != null && dialog().isShowing());
+        for (Class<? extends Activity> screen : Arrays.<Class<? extends Activity>>asList(FaChuMianShiYaoQingActivity.class,
+                ShouDaoJianLiActivity.class, ZhiweiAnministrationActivity.class, FillActivity.class)) {
+            open(screen);
+            assertFalse(screen.getSimpleName(), dialog() != null && dialog().isShowing());
+        }
+    }
+
+    @Test
+    public void aResumesButtonsBeforeItLoadsAndAnAnswerAfterTheHomeClosesDoNothing() {
+        String seeker = seeker("吴六");
+        String hr = hr();
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.MOUNT_UNMOUNT_FILESYSTEMS,
+                Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE,
+                Manifest.permission.WRITE_SETTINGS);
+        HomeYiZhijianlixiangqingActivity resume = Robolectric.buildActivity(HomeYiZhijianlixiangqingActivity.class,
+                new Intent(context(), HomeYiZhijianlixiangqingActivity.class).putExtra("phone", seeker)).setup().get();
+        for (int button : new int[]{R.id.tv_goutong, R.id.image_hr_shoucang, R.id.home_yizhi_information}) {
+            resume.findViewById(button).performClick();             // the résumé has not answered yet
+        }
+        settle();
+        click(resume, R.id.image_hr_shoucang);
+        assertEquals("收藏成功", toast());
+
+        call("index/hr", "phone", hr, "photo", "/Uploads/hr.png");
+        ActivityController<HomeActivity> home = Robolectric.buildActivity(HomeActivity.class).setup();
+        home.get().findViewById(R.id.act_home_btn_me).performClick();  // the "me" tab asks, and the home closes
+        shadowOf(Looper.getMainLooper()).idle();
+        home.pause().stop().destroy();
+        settle();
     }
 
     // ---- data another area's screens would put in, and the ways through the screens ----

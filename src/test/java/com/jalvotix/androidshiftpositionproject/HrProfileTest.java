@@ -2,8 +2,10 @@ package com.jalvotix.androidshiftpositionproject;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.graphics.Bitmap;
 import android.net.Uri;
 import android.os.Looper;
+import android.provider.MediaStore;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.widget.ImageView;
@@ -15,6 +17,7 @@ import com.jalvotix.androidshiftpositionproject.homehr.WenDaXiaoMiActivity;
 import com.jalvotix.androidshiftpositionproject.hr.CompanyActivity;
 import com.jalvotix.androidshiftpositionproject.hr.DataActivity;
 import com.jalvotix.androidshiftpositionproject.hr.FillActivity;
+import com.jalvotix.androidshiftpositionproject.hr.FillXiuGaiActivity;
 import com.lzy.imagepicker.ui.ImageGridActivity;
 
 import org.json.JSONArray;
@@ -91,6 +94,31 @@ public class HrProfileTest extends AppTest {
 
         choosePicture(fill, R.id.fill_image);
         click(fill, R.id.fill_btn_next);
+        assertTrue(call("index/hr_select", "phone", phone).contains("\"photo\":\"/Uploads/"));
+    }
+
+    /** The other edit screen: a typed "&" stays in the saved post; a camera photo alone is saved. */
+    @Test
+    public void editScreenSavesATypedPostWholeAndACameraPhoto() throws IOException {
+        String phone = newHr();
+        call("index/hr", "phone", phone, "photo", "", "name", "李四", "gender", "1", "post", "招聘专员");
+        FillXiuGaiActivity edit = open(FillXiuGaiActivity.class);
+        type(edit, R.id.et_renzhi_zhiwu, "人事&行政");
+        click(edit, R.id.fill_btn_next);
+        assertTrue(call("index/hr_select", "phone", phone).contains("\"post\":\"人事&行政\""));
+
+        edit = open(FillXiuGaiActivity.class);
+        click(edit, R.id.fill_image);
+        click(latestPopup().findViewById(R.id.btn_take_photo));
+        ShadowActivity.IntentForResult toPicker = shadowOf(edit).getNextStartedActivityForResult();
+        ImageGridActivity picker = Robolectric.buildActivity(ImageGridActivity.class, toPicker.intent).setup().get();
+        ShadowActivity.IntentForResult toCamera = shadowOf(picker).getNextStartedActivityForResult();
+        assertEquals(MediaStore.ACTION_IMAGE_CAPTURE, toCamera.intent.getAction());
+        Bitmap shot = Bitmap.createBitmap(160, 120, Bitmap.Config.ARGB_8888);  // no EXTRA_OUTPUT: the camera answers "data"
+        shadowOf(picker).receiveResult(toCamera.intent, Activity.RESULT_OK, new Intent().putExtra("data", shot));
+        shadowOf(edit).receiveResult(toPicker.intent, shadowOf(picker).getResultCode(), shadowOf(picker).getResultIntent());
+        settleUpload();
+        click(edit, R.id.fill_btn_next);
         assertTrue(call("index/hr_select", "phone", phone).contains("\"photo\":\"/Uploads/"));
     }
 
@@ -171,6 +199,10 @@ public class HrProfileTest extends AppTest {
         assertEquals(View.GONE, second.findViewById(R.id.linear_one).getVisibility());
         click(first.findViewById(R.id.image_return1));
         assertEquals(View.VISIBLE, first.findViewById(R.id.linear_one).getVisibility());
+
+        list.getAdapter().bindViewHolder(list.getChildViewHolder(second), 2);  // reused for another question
+        assertEquals(answers.getJSONObject(2).getString("problem"), text(second, R.id.tv_wenda_xiaomi));
+        assertEquals(View.VISIBLE, second.findViewById(R.id.linear_one).getVisibility());
     }
 
     /**

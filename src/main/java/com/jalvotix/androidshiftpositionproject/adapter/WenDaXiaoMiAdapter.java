@@ -45,7 +45,9 @@ public class WenDaXiaoMiAdapter extends RecyclerView.Adapter<WenDaXiaoMiAdapter.
 
         // Each tap flips this row between collapsed (left_return icon, linear_one GONE so it takes
         // no space) and expanded (xiala_anniu icon, VISIBLE). Rows start expanded, so the first tap
-        // collapses.
+        // collapses; a holder recycled from a folded row is opened again here.
+        holder.image_return1.setImageResource(R.drawable.xiala_anniu);
+        holder.linear_one.setVisibility(View.VISIBLE);
         holder.image_return1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -334,9 +334,11 @@ public class HomeYiZhijianlixiangqingActivity extends AppCompatActivity {
                 finish();
                 break;
             case R.id.image_hr_shoucang:
+                if (userEntity == null) return;//简历还没加载出来
                 initHrShouCangHttp();
                 break;
             case R.id.home_yizhi_information:
+                if (userEntity == null) return;//简历还没加载出来
                 // 判断当前系统所需权限
                 if (Build.VERSION.SDK_INT >= 23) {
 
@@ -368,6 +370,7 @@ public class HomeYiZhijianlixiangqingActivity extends AppCompatActivity {
                 break;
 
             case R.id.tv_goutong:
+                if (userEntity == null) return;//简历还没加载出来
                 //引用融云的聊天界面
                 RongIM.getInstance().startPrivateChat(HomeYiZhijianlixiangqingActivity.this, "user_" + userEntity.getId(), userEntity.getName());
                 //存用户的id

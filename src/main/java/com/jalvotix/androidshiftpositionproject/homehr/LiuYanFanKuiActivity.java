@@ -182,6 +182,10 @@ public class LiuYanFanKuiActivity extends AppCompatActivity {
                             @Override
                             public void onResponse(Call call, Response response) throws
                                     IOException {
+                                if (!response.isSuccessful()) {//服务器返回了错误页，不是上传结果
+                                    onFailure(call, new IOException(response.message()));
+                                    return;
+                                }
                                 runOnUiThread(new Runnable() {
                                     @Override
                                     public void run() {

@@ -71,9 +71,9 @@ public class ZhiweiAnministrationActivity extends AppCompatActivity {
         progressDialog.setTitle("提示");
         progressDialog.setMessage("请等待...");
         progressDialog.setCancelable(false);
-        progressDialog.show();
         if (ContractUtils.PhoneNumber(ZhiweiAnministrationActivity.this,
                 loginPhone, "hr职位管理" + loginPhone)) {
+            progressDialog.show();
             OkHttpUtils.get()
                     .url("http://www.app-host.example/app.php/Home/hr/postion.html?encryption=YOUR_ENCRYPTION_KEY&phone=" + loginPhone)
                     .build()

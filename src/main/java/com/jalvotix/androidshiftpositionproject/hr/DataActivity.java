@@ -260,6 +260,10 @@ public class DataActivity extends AppCompatActivity {
 
                             @Override
                             public void onResponse(Call call, Response response) throws IOException {
+                                if (!response.isSuccessful()) {//服务器返回了错误页，不是上传结果
+                                    onFailure(call, new IOException(response.message()));
+                                    return;
+                                }
                                 runOnUiThread(new Runnable() {
                                     @Override
                                     public void run() {
@@ -270,10 +274,10 @@ public class DataActivity extends AppCompatActivity {
                                 Gson gson = new Gson();
                                 if (isOK) {
                                     photoEntityQiYeRenZheng = gson.fromJson(json, PhotoEntity.class);
-                                    System.out.println(photoEntityQiYeRenZheng.getExplain()+"企业资质认证");
+                                    if (photoEntityQiYeRenZheng != null) System.out.println(photoEntityQiYeRenZheng.getExplain()+"企业资质认证");
                                 } else {
                                     photoEntityShenFenRenZheng = gson.fromJson(json, PhotoEntity.class);
-                                    System.out.println(photoEntityShenFenRenZheng.getExplain()+"身份认证");
+                                    if (photoEntityShenFenRenZheng != null) System.out.println(photoEntityShenFenRenZheng.getExplain()+"身份认证");
                                 }
 
                                 System.out.println(json + "上传头像");

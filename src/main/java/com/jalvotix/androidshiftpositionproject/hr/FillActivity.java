@@ -362,6 +362,10 @@ public class FillActivity extends AppCompatActivity {
 
                             @Override
                             public void onResponse(Call call, Response response) throws IOException {
+                                if (!response.isSuccessful()) {//服务器返回了错误页，不是上传结果
+                                    onFailure(call, new IOException(response.message()));
+                                    return;
+                                }
                                 runOnUiThread(new Runnable() {
                                     @Override
                                     public void run() {

@@ -195,7 +195,7 @@ public class FillXiuGaiActivity extends AppCompatActivity {
     private void initHRTianXieHttp() {
         String enctyptionUrl = "http://www.jobs.example/app.php/Home/index/hr.html?encryption=YOUR_ENCRYPTION_KEY&phone="
                 + loginPhone + "&photo=" + (photoEntity != null ? photoEntity.getExplain() : fillXianShiEntity != null ? fillXianShiEntity.getExplain().getPhoto() : "")
-                + "&name=" + etName.getText().toString().trim() + "&gender=" + sex + "&post=" + etRenzhiZhiwu.getText().toString().trim();
+                + "&name=" + Uri.encode(etName.getText().toString().trim()) + "&gender=" + sex + "&post=" + Uri.encode(etRenzhiZhiwu.getText().toString().trim());
         OkHttpUtils.get()
                 .url(enctyptionUrl)
                 .build()
@@ -283,6 +283,10 @@ public class FillXiuGaiActivity extends AppCompatActivity {
 
                     @Override
                     public void onResponse(Call call, Response response) throws IOException {
+                        if (!response.isSuccessful()) {//服务器返回了错误页，不是上传结果
+                            onFailure(call, new IOException(response.message()));
+                            return;
+                        }
                         FillXiuGaiActivity.this.runOnUiThread(new Runnable() {
                             @Override
                             public void run() {

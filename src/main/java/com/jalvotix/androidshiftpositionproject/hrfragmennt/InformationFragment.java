@@ -148,6 +148,7 @@ public class InformationFragment extends Fragment implements RongIMClient.OnRece
                                     .execute(new StringCallback() {
                                         @Override
                                         public void onError(Call call, Exception e, int id) {
+                                            if (getContext() == null) return;//界面已经关闭
                                             Toast.makeText(getContext(), "请检查您的网络连接", Toast.LENGTH_SHORT).show();
                                         }
 
@@ -284,6 +285,7 @@ public class InformationFragment extends Fragment implements RongIMClient.OnRece
                                         .execute(new StringCallback() {
                                             @Override
                                             public void onError(Call call, Exception e, int id) {
+                                                if (getContext() == null) return;//界面已经关闭
                                                 Toast.makeText(getContext(), "请检查您的网络连接", Toast.LENGTH_SHORT).show();
                                             }
 
@@ -414,6 +416,7 @@ public class InformationFragment extends Fragment implements RongIMClient.OnRece
                                     .execute(new StringCallback() {
                                         @Override
                                         public void onError(Call call, Exception e, int id) {
+                                            if (getContext() == null) return;//界面已经关闭
                                             System.out.println(e+"        eeeeeeeeeeeee");
                                             Toast.makeText(getContext(), "请检查您的网络连接", Toast.LENGTH_SHORT).show();
                                         }
@@ -513,6 +516,7 @@ public class InformationFragment extends Fragment implements RongIMClient.OnRece
                     .execute(new StringCallback() {
                         @Override
                         public void onError(Call call, Exception e, int id) {
+                            if (getContext() == null) return;//界面已经关闭
                             progressDialog.dismiss();
                             Toast.makeText(getContext(), "请检查您的网络连接", Toast.LENGTH_SHORT).show();
                         }
@@ -558,6 +562,7 @@ public class InformationFragment extends Fragment implements RongIMClient.OnRece
                     .execute(new StringCallback() {
                         @Override
                         public void onError(Call call, Exception e, int id) {
+                            if (getContext() == null) return;//界面已经关闭
                             progressDialog.dismiss();
                             Toast.makeText(getContext(), "请检查您的网络连接", Toast.LENGTH_SHORT).show();
                         }
@@ -610,6 +615,7 @@ public class InformationFragment extends Fragment implements RongIMClient.OnRece
                     .execute(new StringCallback() {
                         @Override
                         public void onError(Call call, Exception e, int id) {
+                            if (getContext() == null) return;//界面已经关闭
                             Toast.makeText(getContext(), "请检查您的网络连接", Toast.LENGTH_SHORT).show();
                         }
 

@@ -220,6 +220,7 @@ public class MeFragment extends Fragment {
                     .execute(new StringCallback() {
                         @Override
                         public void onError(Call call, Exception e, int id) {
+                            if (getContext() == null) return;//界面已经关闭
                             progressDialog.dismiss();
                             Toast.makeText(getContext(), "请检查您的网络连接", Toast.LENGTH_SHORT).show();
 
@@ -228,10 +229,12 @@ public class MeFragment extends Fragment {
 
                         @Override
                         public void onResponse(String response, int id) {
+                            if (getContext() == null) return;//界面已经关闭
                             progressDialog.dismiss();
 
                             Gson gson = new Gson();
                             HRMeEntity hrMeEntity = gson.fromJson(response, HRMeEntity.class);
+                            if (hrMeEntity == null) return;//空的响应
                             if (hrMeEntity.getCode().equals("200")) {
                             if (hrMeEntity.getExplain().getPhoto()!=null&&hrMeEntity.getExplain().getPhoto().length()>0){
                                 Glide.with(getContext()).load("http://jobsite.example"+hrMeEntity.getExplain().getPhoto()).into(circleImageView);
@@ -636,6 +639,7 @@ public class MeFragment extends Fragment {
                         .execute(new StringCallback() {
                             @Override
                             public void onError(Call call, Exception e, int id) {
+                                if (getContext() == null) return;//界面已经关闭
                                 Toast.makeText(getContext(), "请检查您的网络连接", Toast.LENGTH_SHORT).show();
 
 
@@ -643,6 +647,7 @@ public class MeFragment extends Fragment {
 
                             @Override
                             public void onResponse(String response, int id) {
+                                if (getContext() == null) return;//界面已经关闭
 
                                 Gson gson = new Gson();
                                 QieHuanShenFenEntity qieHuanShenFenEntity = gson.fromJson(response, QieHuanShenFenEntity.class);
