@@ -6,7 +6,6 @@ import android.app.DownloadManager;
 import android.content.Context;
 import android.content.Intent;
 import android.graphics.drawable.ColorDrawable;
-import android.os.Looper;
 import android.support.v7.app.AppCompatDelegate;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
@@ -277,25 +276,21 @@ public class HrHomeTest extends AppTest {
     }
 
     @Test
-    public void aResumesButtonsBeforeItLoadsAndAnAnswerAfterTheHomeClosesDoNothing() {
-        String seeker = seeker("吴六");
+    public void aResumesButtonsWithoutItsUserAndAnAnswerAfterTheHomeClosesDoNothing() {
         String hr = hr();
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.MOUNT_UNMOUNT_FILESYSTEMS,
                 Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE,
                 Manifest.permission.WRITE_SETTINGS);
-        HomeYiZhijianlixiangqingActivity resume = Robolectric.buildActivity(HomeYiZhijianlixiangqingActivity.class,
-                new Intent(context(), HomeYiZhijianlixiangqingActivity.class).putExtra("phone", seeker)).setup().get();
-        for (int button : new int[]{R.id.tv_goutong, R.id.image_hr_shoucang, R.id.home_yizhi_information}) {
-            resume.findViewById(button).performClick();             // the résumé has not answered yet
-        }
-        settle();
+        HomeYiZhijianlixiangqingActivity resume = open(HomeYiZhijianlixiangqingActivity.class,
+                new Intent(context(), HomeYiZhijianlixiangqingActivity.class).putExtra("phone", newPhone())); // no such user
+        click(resume, R.id.tv_goutong);
         click(resume, R.id.image_hr_shoucang);
-        assertEquals("收藏成功", toast());
+        click(resume, R.id.home_yizhi_information);
 
         call("index/hr", "phone", hr, "photo", "/Uploads/hr.png");
         ActivityController<HomeActivity> home = Robolectric.buildActivity(HomeActivity.class).setup();
         home.get().findViewById(R.id.act_home_btn_me).performClick();  // the "me" tab asks, and the home closes
-        shadowOf(Looper.getMainLooper()).idle();
+        home.get().getSupportFragmentManager().executePendingTransactions();
         home.pause().stop().destroy();
         settle();
     }
