@@ -262,7 +262,7 @@ public class HrHomeTest extends AppTest {
         click(tab(home, R.id.act_home_btn_me).findViewById(R.id.fragment_me_linear_xinren));
         assertNull(((RecyclerView) follow(home).findViewById(R.id.recyclerView_shoucang_xinren)).getAdapter());
 
-        loggedIn("19912345678", "hr");
+        loggedIn("12912345678", "hr");
         tab(home(), R.id.act_home_btn_me);
         assertEquals("手机号不正确", toast());
         assertFalse(dialog() != null && dialog().isShowing());
