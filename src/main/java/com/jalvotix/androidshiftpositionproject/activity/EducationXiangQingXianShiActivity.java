@@ -101,8 +101,9 @@ public class EducationXiangQingXianShiActivity extends AppCompatActivity {
 
                     @Override
                     public void onResponse(String response, int id) {
-                        if (response.indexOf("200") != -1) {
-                            Gson gson = new Gson();
+                        Gson gson = new Gson();
+                        EducationEntity educationEntity = gson.fromJson(response, EducationEntity.class);
+                        if (educationEntity.getCode().equals("200")) {
                             educationXiangQingXianShiEntity = gson.fromJson(response, EducationXiangQingXianShiEntity.class);
                             etSchool.setText(educationXiangQingXianShiEntity.getExplain().getSchool());
                             etZhuanye.setText(educationXiangQingXianShiEntity.getExplain().getMajor());
@@ -110,8 +111,8 @@ public class EducationXiangQingXianShiActivity extends AppCompatActivity {
                             etXueli.setText(educationXiangQingXianShiEntity.getExplain().getEducational());
                             ruxueTime.setText(educationXiangQingXianShiEntity.getExplain().getSchool_Start_time());
                             biyeTime.setText(educationXiangQingXianShiEntity.getExplain().getSchool_end_time());
-                        }else if (response.indexOf("400")!=-1){
-                        }else if(response.indexOf("300") != -1) {
+                        }else if (educationEntity.getCode().equals("400")){
+                        }else if(educationEntity.getCode().equals("300")) {
                             Toast.makeText(EducationXiangQingXianShiActivity.this, "手机号已存在", Toast.LENGTH_SHORT).show();
                         }
                         System.out.println(response + "教育经历详情网络请求");

@@ -105,8 +105,9 @@ public class WorkXiangQingXianShiActivity extends AppCompatActivity {
 
                     @Override
                     public void onResponse(String response, int id) {
-                        if (response.indexOf("200") != -1) {
-                            Gson gson = new Gson();
+                        Gson gson = new Gson();
+                        WorkTianJiaEntity workEntity = gson.fromJson(response, WorkTianJiaEntity.class);
+                        if (workEntity.getCode().equals("200")) {
                             gongZuoXiangQingXianShiEntity = gson.fromJson(response, GongZuoXiangQingXianShiEntity.class);
                             etCompanyName.setText(gongZuoXiangQingXianShiEntity.getExplain().getName());
                             etCompanyHangye.setText(gongZuoXiangQingXianShiEntity.getExplain().getIndustry());
@@ -122,7 +123,7 @@ public class WorkXiangQingXianShiActivity extends AppCompatActivity {
                             etWork.setText(gongZuoXiangQingXianShiEntity.getExplain().getAchievement());
                             tvRuzhi.setText(gongZuoXiangQingXianShiEntity.getExplain().getStart_time());
                             tvLizhi.setText(gongZuoXiangQingXianShiEntity.getExplain().getEnd_time());
-                        } else if (response.indexOf("400") != -1) {
+                        } else if (workEntity.getCode().equals("400")) {
 
                         }
                         System.out.println(response + "工作经验详情显示网络请求");

@@ -388,8 +388,9 @@ public class PeopleInfoOneActivity extends AppCompatActivity {
 
             @Override
             public void onResponse(String response, int id) {
-                if (response.indexOf("200") != -1) {
-                    Gson gson = new Gson();
+                Gson gson = new Gson();
+                WorkTianJiaEntity workEntity = gson.fromJson(response, WorkTianJiaEntity.class);
+                if (workEntity.getCode().equals("200")) {
                     gongZuoJingYanLieBiaoXianShiEntity = gson.fromJson(response, GongZuoJingYanLieBiaoXianShiEntity.class);
                     gongZuoJIngYanAdapter = new GongZuoJIngYanAdapter(PeopleInfoOneActivity.this, gongZuoJingYanLieBiaoXianShiEntity.getExplain());
                     LinearLayoutManager linearLayoutManager = new LinearLayoutManager(PeopleInfoOneActivity.this);
@@ -427,7 +428,7 @@ public class PeopleInfoOneActivity extends AppCompatActivity {
                             });
                         }
                     });
-                } else if (response.indexOf("400") != -1) {
+                } else if (workEntity.getCode().equals("400")) {
                     workJingyanRecyclerView.setAdapter(null);
                 }
                 System.out.println(response + "工作经验列表显示网络请求");

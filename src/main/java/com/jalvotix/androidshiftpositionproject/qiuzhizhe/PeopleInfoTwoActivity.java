@@ -216,9 +216,10 @@ public class PeopleInfoTwoActivity extends AppCompatActivity {
                         @Override
                         public void onResponse(String response, int id) {
                             System.out.println(response+"项目经验列表显示网络请求");
-                            if (response.indexOf("200")!=-1){
+                            Gson gson = new Gson();
+                            XiangMuJingYanEntity xiangmujingyanEntity = gson.fromJson(response, XiangMuJingYanEntity.class);
+                            if (xiangmujingyanEntity.getCode().equals("200")){
                                 //设置适配器
-                                Gson gson = new Gson();
                                 xiangMuJingYanLieBiaoEntity = gson.fromJson(response,XiangMuJingYanLieBiaoEntity.class);
                                 xiangmujingyanAdapter = new XiangMuJingYanAdapter(PeopleInfoTwoActivity.this, xiangMuJingYanLieBiaoEntity.getExplain());
                                 LinearLayoutManager manager = new LinearLayoutManager(PeopleInfoTwoActivity.this);
@@ -259,7 +260,7 @@ public class PeopleInfoTwoActivity extends AppCompatActivity {
                                         });
                                     }
                                 });
-                            }else if (response.indexOf("400")!=-1){
+                            }else if (xiangmujingyanEntity.getCode().equals("400")){
                                 xiangmuJingyanRecyclerView.setAdapter(null);
                             }
                         }
@@ -311,9 +312,10 @@ public class PeopleInfoTwoActivity extends AppCompatActivity {
                         @Override
                         public void onResponse(String response, int id) {
                             System.out.println(response+"教育经历列表显示网络请求");
-                            if (response.indexOf("200")!=-1){
+                            Gson gson = new Gson();
+                            EducationEntity educationEntity = gson.fromJson(response,EducationEntity.class);
+                            if (educationEntity.getCode().equals("200")){
                                 //设置适配器
-                                Gson gson = new Gson();
                                 educationLieBiaoEntity = gson.fromJson(response,EducationLieBiaoEntity.class);
                                 educationAdapter = new EducationAdapter(PeopleInfoTwoActivity.this,educationLieBiaoEntity.getExplain());
                                 LinearLayoutManager manager = new LinearLayoutManager(PeopleInfoTwoActivity.this);
@@ -354,7 +356,7 @@ public class PeopleInfoTwoActivity extends AppCompatActivity {
                                         });
                                     }
                                 });
-                            }else if (response.indexOf("400")!=-1){
+                            }else if (educationEntity.getCode().equals("400")){
                                 educationRecyclerView.setAdapter(null);
                             }
                         }
