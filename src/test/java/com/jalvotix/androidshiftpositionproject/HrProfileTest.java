@@ -2,10 +2,8 @@ package com.jalvotix.androidshiftpositionproject;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.graphics.Bitmap;
 import android.net.Uri;
 import android.os.Looper;
-import android.provider.MediaStore;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.widget.ImageView;
@@ -109,14 +107,7 @@ public class HrProfileTest extends AppTest {
 
         edit = open(FillXiuGaiActivity.class);
         click(edit, R.id.fill_image);
-        click(latestPopup().findViewById(R.id.btn_take_photo));
-        ShadowActivity.IntentForResult toPicker = shadowOf(edit).getNextStartedActivityForResult();
-        ImageGridActivity picker = Robolectric.buildActivity(ImageGridActivity.class, toPicker.intent).setup().get();
-        ShadowActivity.IntentForResult toCamera = shadowOf(picker).getNextStartedActivityForResult();
-        assertEquals(MediaStore.ACTION_IMAGE_CAPTURE, toCamera.intent.getAction());
-        Bitmap shot = Bitmap.createBitmap(160, 120, Bitmap.Config.ARGB_8888);  // no EXTRA_OUTPUT: the camera answers "data"
-        shadowOf(picker).receiveResult(toCamera.intent, Activity.RESULT_OK, new Intent().putExtra("data", shot));
-        shadowOf(edit).receiveResult(toPicker.intent, shadowOf(picker).getResultCode(), shadowOf(picker).getResultIntent());
+        takePhoto(edit);
         settleUpload();
         click(edit, R.id.fill_btn_next);
         assertTrue(call("index/hr_select", "phone", phone).contains("\"photo\":\"/Uploads/"));

@@ -1,11 +1,9 @@
 package com.jalvotix.androidshiftpositionproject;
 
 import android.Manifest;
-import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
-import android.graphics.Bitmap;
 import android.os.Looper;
 import android.os.SystemClock;
 import android.support.v4.app.Fragment;
@@ -25,13 +23,11 @@ import com.jalvotix.androidshiftpositionproject.twoqiuzhizhe.QiuZhiZheGouTongAct
 import com.jalvotix.androidshiftpositionproject.twoqiuzhizhe.ShouCangZhiWeiActivity;
 import com.jalvotix.androidshiftpositionproject.twoqiuzhizhe.XiuGaiJianLiActivity;
 import com.jalvotix.androidshiftpositionproject.twoqiuzhizhe.YiTouDiActivity;
-import com.lzy.imagepicker.ui.ImageGridActivity;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
-import org.robolectric.shadows.ShadowActivity;
 
 import java.lang.reflect.Field;
 import java.text.SimpleDateFormat;
@@ -285,14 +281,7 @@ public class SeekerHomeTest extends AppTest {
         seeker("浙江省杭州市西湖区");
         XiuGaiJianLiActivity edit = open(XiuGaiJianLiActivity.class);
         click(edit, R.id.people_info_image);
-        click(latestPopup().findViewById(R.id.btn_take_photo));
-        ShadowActivity.IntentForResult toPicker = shadowOf(edit).getNextStartedActivityForResult();
-        assertEquals(ImageGridActivity.class.getName(), toPicker.intent.getComponent().getClassName());
-        ImageGridActivity picker = Robolectric.buildActivity(ImageGridActivity.class, toPicker.intent).setup().get();
-        ShadowActivity.IntentForResult toCamera = shadowOf(picker).getNextStartedActivityForResult();
-        shadowOf(picker).receiveResult(toCamera.intent, Activity.RESULT_OK,
-                new Intent().putExtra("data", Bitmap.createBitmap(160, 120, Bitmap.Config.ARGB_8888)));
-        shadowOf(edit).receiveResult(toPicker.intent, shadowOf(picker).getResultCode(), shadowOf(picker).getResultIntent());
+        takePhoto(edit);
         Field uploaded = XiuGaiJianLiActivity.class.getDeclaredField("photoEntity");
         uploaded.setAccessible(true);
         for (int i = 0; i < 200 && uploaded.get(edit) == null; i++) {
