@@ -43,7 +43,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** Issue 6: the HR home — tabs, received résumés, a résumé, saved candidates, invitations, chats, the "me" tab. */
+/** The HR home — tabs, received résumés, a résumé, saved candidates, invitations, chats, the "me" tab. */
 public class HrHomeTest extends AppTest {
 
     @Before

@@ -35,7 +35,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** Issue 5: the HR's personal data, company, qualification and review, feedback and help. */
+/** The HR's personal data, company, qualification and review, feedback and help. */
 public class HrProfileTest extends AppTest {
 
     /** An HR as login leaves one: registered, the HR role chosen, logged in. */

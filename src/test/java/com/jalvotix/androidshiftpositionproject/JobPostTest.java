@@ -16,7 +16,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-/** Issue 7: an HR publishes jobs, picks welfare tags, and manages the posts (list, hide/show, delete). */
+/** An HR publishes jobs, picks welfare tags, and manages the posts (list, hide/show, delete). */
 public class JobPostTest extends AppTest {
 
     @Test

@@ -43,7 +43,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** Issue 8: the seeker's résumé, through its screens and the stand-in server. */
+/** The seeker's résumé, through its screens and the stand-in server. */
 public class ResumeTest extends AppTest {
 
     private static String seeker() {

@@ -43,7 +43,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** Issue 9: the seeker's home — jobs, companies, a job's and a company's page, the seeker's lists, messages, "me". */
+/** The seeker's home — jobs, companies, a job's and a company's page, the seeker's lists, messages, "me". */
 public class SeekerHomeTest extends AppTest {
 
     // ---- jobs tab ----
@@ -226,9 +226,7 @@ public class SeekerHomeTest extends AppTest {
         assertEquals(0, count(view(saved), R.id.recyclerView_shoucang_zhiwei));
     }
 
-    // ---- issue 24 ----
-
-    /** Issue 24: a recreated home kept its restored tabs under a new jobs tab; tabs answered after the home closed crashed. */
+    /** A recreated home kept its restored tabs under a new jobs tab; tabs answered after the home closed crashed. */
     @Test
     public void homeRecreatedOrClosedBeforeAnswers() {
         String seeker = seeker("浙江省杭州市西湖区");
@@ -251,7 +249,7 @@ public class SeekerHomeTest extends AppTest {
         settle();                                               // their answers come to detached tabs
     }
 
-    /** Issue 24: a job that is gone crashed its page, and its buttons then used the job that never came. */
+    /** A job that is gone crashed its page, and its buttons then used the job that never came. */
     @Test
     public void jobPageOfAJobThatIsGone() {
         seeker("浙江省杭州市西湖区");
@@ -264,7 +262,7 @@ public class SeekerHomeTest extends AppTest {
         assertFalse(dialog().isShowing());
     }
 
-    /** Issue 24: without a stored phone the résumé page kept its progress dialog, and its download button crashed. */
+    /** Without a stored phone the résumé page kept its progress dialog, and its download button crashed. */
     @Test
     public void resumeDetailWithoutStoredPhone() {
         context().getSharedPreferences("user", Context.MODE_PRIVATE).edit().remove("phone").commit();
@@ -275,7 +273,7 @@ public class SeekerHomeTest extends AppTest {
         click(resume, R.id.me_two_tv_down);
     }
 
-    /** Issue 24: the résumé edit (opened without a saved gender) took camera photos that came back without picker items. */
+    /** The résumé edit (opened without a saved gender) took camera photos that came back without picker items. */
     @Test
     public void resumeEditTakesAPhoto() throws Exception {
         seeker("浙江省杭州市西湖区");
@@ -290,7 +288,7 @@ public class SeekerHomeTest extends AppTest {
         assertNotNull(uploaded.get(edit));
     }
 
-    /** Issue 24: tapping a chat whose target has the "user_" prefix saved part of the prefix as the id. */
+    /** Tapping a chat whose target has the "user_" prefix saved part of the prefix as the id. */
     @Test
     public void chatWithUserTargetSavesItsId() {
         String seeker = seeker("浙江省杭州市西湖区");

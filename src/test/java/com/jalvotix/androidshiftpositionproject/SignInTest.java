@@ -34,7 +34,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** Issue 4 (sign-in) and the start of issue 2: launcher, register, login, role, password reset, QQ, WeChat. */
+/** Sign-in and the start: launcher, register, login, role, password reset, QQ, WeChat. */
 public class SignInTest extends AppTest {
 
     /** The class of the activity that {@code a} started last (and takes it off the list). */

@@ -14,7 +14,7 @@ import org.junit.Test;
 
 import static org.junit.Assert.assertEquals;
 
-/** Issue 10: the app as one whole, from the login screen of each user through the stand-in backend. */
+/** The app as one whole, from the login screen of each user through the stand-in backend. */
 public class WholeAppTest extends AppTest {
 
     @Test
