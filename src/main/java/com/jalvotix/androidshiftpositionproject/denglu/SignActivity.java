@@ -208,12 +208,12 @@ public class SignActivity extends AppCompatActivity {
                 }
                 break;
             case R.id.login_tv_register:
-                Intent intent = new Intent(SignActivity.this, RegisterActivity.class);
-                startActivity(intent);
+                Intent registerIntent = new Intent(SignActivity.this, RegisterActivity.class);
+                startActivity(registerIntent);
                 break;
             case R.id.login_tv_wangji_mima:
-                Intent intent2 = new Intent(SignActivity.this, WangJiMiMaActivity.class);
-                startActivity(intent2);
+                Intent wangJiMiMaIntent = new Intent(SignActivity.this, WangJiMiMaActivity.class);
+                startActivity(wangJiMiMaIntent);
                 break;
             case R.id.login_btn_into:
 
