@@ -428,8 +428,8 @@ public class SignActivity extends AppCompatActivity {
                             if (signEntity.getExplain().equals("1")) {
                                 Toast.makeText(SignActivity.this, "审核通过", Toast.LENGTH_SHORT).show();
                                 SharedPreferencesShenFen.savehrshenfenDate(MyApp.getContext(), "hr");
-                                Intent intent1 = new Intent(SignActivity.this, HomeActivity.class);
-                                startActivity(intent1);
+                                Intent intent = new Intent(SignActivity.this, HomeActivity.class);
+                                startActivity(intent);
                             } else if (signEntity.getExplain().equals("3")) {
 
                                 Toast.makeText(SignActivity.this, "需要三个工作日内审核完成", Toast.LENGTH_SHORT).show();
@@ -446,8 +446,8 @@ public class SignActivity extends AppCompatActivity {
 
                             } else if (signEntity.getExplain().equals("4")) {
                                 Toast.makeText(SignActivity.this, "未提交", Toast.LENGTH_SHORT).show();
-                                Intent intent2 = new Intent(SignActivity.this, FillActivity.class);
-                                startActivity(intent2);
+                                Intent intent = new Intent(SignActivity.this, FillActivity.class);
+                                startActivity(intent);
                             }
 
                         } else if (signEntity.getCode().equals("700")) {
@@ -526,8 +526,8 @@ public class SignActivity extends AppCompatActivity {
                             if (qqEntity.getExplain().equals("1")) {
                                 Toast.makeText(SignActivity.this, "审核通过", Toast.LENGTH_SHORT).show();
                                 SharedPreferencesShenFen.savehrshenfenDate(MyApp.getContext(), "hr");
-                                Intent intent1 = new Intent(SignActivity.this, HomeActivity.class);
-                                startActivity(intent1);
+                                Intent intent = new Intent(SignActivity.this, HomeActivity.class);
+                                startActivity(intent);
                             } else if (qqEntity.getExplain().equals("3")) {
                                 Toast.makeText(SignActivity.this, "需要三个工作日内审核完成", Toast.LENGTH_SHORT).show();
 
@@ -543,8 +543,8 @@ public class SignActivity extends AppCompatActivity {
 
                             } else if (qqEntity.getExplain().equals("4")) {
                                 Toast.makeText(SignActivity.this, "未提交", Toast.LENGTH_SHORT).show();
-                                Intent intent2 = new Intent(SignActivity.this, FillActivity.class);
-                                startActivity(intent2);
+                                Intent intent = new Intent(SignActivity.this, FillActivity.class);
+                                startActivity(intent);
                             }
                         } else if (qqEntity.getCode().equals("700")) {
                             Toast.makeText(SignActivity.this, "审核未通过", Toast.LENGTH_SHORT).show();
@@ -665,12 +665,12 @@ public class SignActivity extends AppCompatActivity {
                         if (xuanZeShenFenEntity.getCode().equals("200")) {
                             if (type.equals("1")) {
                                 SharedPreferencesShenFen.savehrshenfenDate(MyApp.getContext(), "qiuzhizhe");
-                                Intent intent1 = new Intent(SignActivity.this, PeopleInfoActivity.class);
-                                intent1.putExtra("isOK", "1");
-                                startActivity(intent1);
+                                Intent intent = new Intent(SignActivity.this, PeopleInfoActivity.class);
+                                intent.putExtra("isOK", "1");
+                                startActivity(intent);
                             } else if (type.equals("2")) {
-                                Intent intent1 = new Intent(SignActivity.this, FillActivity.class);
-                                startActivity(intent1);
+                                Intent intent = new Intent(SignActivity.this, FillActivity.class);
+                                startActivity(intent);
                             }
                         } else if (xuanZeShenFenEntity.getCode().equals("400")) {
                             Toast.makeText(SignActivity.this, "选择失败", Toast.LENGTH_SHORT).show();
@@ -720,8 +720,8 @@ public class SignActivity extends AppCompatActivity {
                             if (signEntity.getExplain().equals("1")) {
                                 Toast.makeText(SignActivity.this, "审核通过", Toast.LENGTH_SHORT).show();
                                 SharedPreferencesShenFen.savehrshenfenDate(MyApp.getContext(), "hr");
-                                Intent intent1 = new Intent(SignActivity.this, HomeActivity.class);
-                                startActivity(intent1);
+                                Intent intent = new Intent(SignActivity.this, HomeActivity.class);
+                                startActivity(intent);
                             } else if (signEntity.getExplain().equals("3")) {
 
                                 Toast.makeText(SignActivity.this, "需要三个工作日内审核完成", Toast.LENGTH_SHORT).show();
@@ -738,8 +738,8 @@ public class SignActivity extends AppCompatActivity {
 
                             } else if (signEntity.getExplain().equals("4")) {
                                 Toast.makeText(SignActivity.this, "未提交", Toast.LENGTH_SHORT).show();
-                                Intent intent2 = new Intent(SignActivity.this, FillActivity.class);
-                                startActivity(intent2);
+                                Intent intent = new Intent(SignActivity.this, FillActivity.class);
+                                startActivity(intent);
                             }
 
                         } else if (signEntity.getCode().equals("700")) {
