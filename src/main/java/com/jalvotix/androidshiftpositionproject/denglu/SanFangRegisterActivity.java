@@ -129,7 +129,7 @@ public class SanFangRegisterActivity extends AppCompatActivity {
                         Gson gson = new Gson();
                         SanFangRegisterEntity sanFangRegisterEntity = gson.fromJson(response, SanFangRegisterEntity.class);
                         if (sanFangRegisterEntity.getCode().equals("200")) {
-                            SharedPreferencesPhone.saveDate(MyApp.getContext(),String.valueOf(etPhone.getText().toString().trim()));
+                            SharedPreferencesPhone.saveDate(MyApp.getContext(),etPhone.getText().toString().trim());
                             //回到打开本页的登录页，不再另开一个
                             finish();
                         } else if (sanFangRegisterEntity.getCode().equals("400")) {

@@ -278,7 +278,7 @@ public class SignActivity extends AppCompatActivity {
                          * 将手机号存入SharedPreferencesPhone（密码错误等400时不存）
                          */
                         if (!signEntity.getCode().equals("400")) {
-                            SharedPreferencesPhone.saveDate(MyApp.getContext(), String.valueOf(loginEtPhone.getText().toString().trim()));
+                            SharedPreferencesPhone.saveDate(MyApp.getContext(), loginEtPhone.getText().toString().trim());
                         }
                         if (signEntity.getCode().equals("200")) {
                             /**
