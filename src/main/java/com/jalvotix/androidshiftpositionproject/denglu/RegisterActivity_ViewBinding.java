@@ -90,7 +90,7 @@ public class RegisterActivity_ViewBinding implements Unbinder {
                 target.onViewClicked(p0);
             }
         });
-        view = Utils.findRequiredView(source, 2131689673, "method 'onViewClicked'");
+        view = Utils.findRequiredView(source, R.id.image_return, "method 'onViewClicked'");
         view2131689673 = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override

@@ -64,7 +64,7 @@ public class WangJiMiMaActivity extends AppCompatActivity {
 
     }
 
-    @OnClick({2131689892, 2131690032, R.id.image_eye_close_one, R.id.image_eye_close_two, 2131690039, R.id.image_return, 2131690030})
+    @OnClick({R.id.et_phone, R.id.register_btn_huoqu, R.id.image_eye_close_one, R.id.image_eye_close_two, R.id.login_btn_register, R.id.image_return, R.id.image_clean})
     public void onViewClicked(View view) {
         switch (view.getId()) {
             case R.id.image_return:

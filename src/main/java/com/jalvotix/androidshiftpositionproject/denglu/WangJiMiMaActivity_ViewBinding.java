@@ -51,7 +51,7 @@ public class WangJiMiMaActivity_ViewBinding implements Unbinder {
         target.etPasswordTwo = Utils.findRequiredViewAsType(source, R.id.et_password_two, "field 'etPasswordTwo'", EditText.class);
         target.imageEyeCloseTwo = Utils.findRequiredViewAsType(source, R.id.image_eye_close_two, "field 'imageEyeCloseTwo'", ImageView.class);
         target.loginBtnRegister = Utils.findRequiredViewAsType(source, R.id.login_btn_register, "field 'loginBtnRegister'", Button.class);
-        view = Utils.findRequiredView(source, 2131689892, "method 'onViewClicked'");
+        view = Utils.findRequiredView(source, R.id.et_phone, "method 'onViewClicked'");
         view2131689892 = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
@@ -59,7 +59,7 @@ public class WangJiMiMaActivity_ViewBinding implements Unbinder {
                 target.onViewClicked(p0);
             }
         });
-        view = Utils.findRequiredView(source, 2131690032, "method 'onViewClicked'");
+        view = Utils.findRequiredView(source, R.id.register_btn_huoqu, "method 'onViewClicked'");
         view2131690032 = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
@@ -83,7 +83,7 @@ public class WangJiMiMaActivity_ViewBinding implements Unbinder {
                 target.onViewClicked(p0);
             }
         });
-        view = Utils.findRequiredView(source, 2131690039, "method 'onViewClicked'");
+        view = Utils.findRequiredView(source, R.id.login_btn_register, "method 'onViewClicked'");
         view2131690039 = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
@@ -91,7 +91,7 @@ public class WangJiMiMaActivity_ViewBinding implements Unbinder {
                 target.onViewClicked(p0);
             }
         });
-        view = Utils.findRequiredView(source, 2131690030, "method 'onViewClicked'");
+        view = Utils.findRequiredView(source, R.id.image_clean, "method 'onViewClicked'");
         view2131690030 = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
