@@ -51,12 +51,11 @@ public class RequestCall {
                         throw new IOException("request failed, response's code is : " + response.code());
                     }
                     result = callback.parseNetworkResponse(response, 0);
-                } catch (Exception e) {
-                    final Exception failure = e;
+                } catch (final Exception e) {
                     utils.getDelivery().post(new Runnable() {
                         @Override
                         public void run() {
-                            callback.onError(c, failure, 0);
+                            callback.onError(c, e, 0);
                         }
                     });
                     return;
