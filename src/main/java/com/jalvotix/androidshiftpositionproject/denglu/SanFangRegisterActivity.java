@@ -44,7 +44,7 @@ public class SanFangRegisterActivity extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_san_fang_register);
-        if (Build.VERSION.SDK_INT >= 21) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             View decorView = getWindow().getDecorView();
             int option =
                     View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN //全屏
@@ -129,7 +129,7 @@ public class SanFangRegisterActivity extends AppCompatActivity {
                         Gson gson = new Gson();
                         SanFangRegisterEntity sanFangRegisterEntity = gson.fromJson(response, SanFangRegisterEntity.class);
                         if (sanFangRegisterEntity.getCode().equals("200")) {
-                            SharedPreferencesPhone.saveDate(MyApp.getContext(),String.valueOf(etPhone.getText().toString().trim()));
+                            SharedPreferencesPhone.saveDate(MyApp.getContext(),etPhone.getText().toString().trim());
                             //回到打开本页的登录页，不再另开一个
                             finish();
                         } else if (sanFangRegisterEntity.getCode().equals("400")) {
