@@ -65,7 +65,7 @@ public class RegisterActivity extends AppCompatActivity {
         ButterKnife.bind(this);
     }
 
-    @OnClick({R.id.image_return, R.id.login_btn_register, R.id.image_clean, R.id.register_btn_huoqu, R.id.image_eye_close_one, R.id.image_eye_close_two, R.id.image_return})
+    @OnClick({R.id.image_return, R.id.login_btn_register, R.id.image_clean, R.id.register_btn_huoqu, R.id.image_eye_close_one, R.id.image_eye_close_two})
     public void onViewClicked(View view) {
         switch (view.getId()) {
             case R.id.image_return:

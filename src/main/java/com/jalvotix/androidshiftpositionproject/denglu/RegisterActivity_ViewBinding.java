@@ -22,7 +22,6 @@ public class RegisterActivity_ViewBinding implements Unbinder {
     private View registerBtnHuoquView;
     private View imageEyeCloseOneView;
     private View imageEyeCloseTwoView;
-    private View view2131689673;
 
     @UiThread
     public RegisterActivity_ViewBinding(RegisterActivity target) {
@@ -90,14 +89,6 @@ public class RegisterActivity_ViewBinding implements Unbinder {
                 target.onViewClicked(p0);
             }
         });
-        view = Utils.findRequiredView(source, R.id.image_return, "method 'onViewClicked'");
-        view2131689673 = view;
-        view.setOnClickListener(new DebouncingOnClickListener() {
-            @Override
-            public void doClick(View p0) {
-                target.onViewClicked(p0);
-            }
-        });
     }
 
     @Override
@@ -128,7 +119,5 @@ public class RegisterActivity_ViewBinding implements Unbinder {
         imageEyeCloseOneView = null;
         imageEyeCloseTwoView.setOnClickListener(null);
         imageEyeCloseTwoView = null;
-        view2131689673.setOnClickListener(null);
-        view2131689673 = null;
     }
 }
