@@ -266,10 +266,10 @@ public class MeFragment extends Fragment {
         switch (view.getId()) {
             case R.id.setting_image:
 
-                AlertDialog.Builder dialog = new AlertDialog.Builder(getContext());
+                AlertDialog.Builder builder = new AlertDialog.Builder(getContext());
                 final View inflate = LayoutInflater.from(getContext()).inflate(R.layout.layout_settings_alertdialog, null);
-                dialog.setView(inflate);
-                final AlertDialog alertDialog = dialog.create();
+                builder.setView(inflate);
+                final AlertDialog alertDialog = builder.create();
                 alertDialog.setCancelable(false);
 
                 //退回按钮
@@ -281,14 +281,14 @@ public class MeFragment extends Fragment {
                     }
                 });
                 //设置按钮
-                TextView textView = inflate.findViewById(R.id.tv_settings);
-                textView.setOnClickListener(new View.OnClickListener() {
+                TextView textViewsettings = inflate.findViewById(R.id.tv_settings);
+                textViewsettings.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
                         final Dialog dialog = new Dialog(getContext(), R.style.ActionSheetDialogStyle);
-                        View inflate1 = LayoutInflater.from(getContext()).inflate(R.layout.layout_setting_popupwindow, null);
+                        View settingPopupView = LayoutInflater.from(getContext()).inflate(R.layout.layout_setting_popupwindow, null);
                         //返回按钮
-                        TextView textViewquxiao = inflate1.findViewById(R.id.dialog_tv_quxiao);
+                        TextView textViewquxiao = settingPopupView.findViewById(R.id.dialog_tv_quxiao);
                         textViewquxiao.setOnClickListener(new View.OnClickListener() {
                             @Override
                             public void onClick(View v) {
@@ -298,7 +298,7 @@ public class MeFragment extends Fragment {
                         });
 
                         //确认按钮
-                        TextView dialogqueding = inflate1.findViewById(R.id.dialog_tv_queding);
+                        TextView dialogqueding = settingPopupView.findViewById(R.id.dialog_tv_queding);
                         dialogqueding.setOnClickListener(new View.OnClickListener() {
                             @Override
                             public void onClick(View v) {
@@ -307,7 +307,7 @@ public class MeFragment extends Fragment {
                             }
                         });
 
-                        final ImageView imageView = inflate1.findViewById(R.id.image_button1);
+                        final ImageView imageView = settingPopupView.findViewById(R.id.image_button1);
                         imageView.setOnClickListener(new View.OnClickListener() {
                             @Override
                             public void onClick(View v) {
@@ -320,7 +320,7 @@ public class MeFragment extends Fragment {
                                 }
                             }
                         });
-                        final ImageView image_button2 = inflate1.findViewById(R.id.image_button2);
+                        final ImageView image_button2 = settingPopupView.findViewById(R.id.image_button2);
                         image_button2.setOnClickListener(new View.OnClickListener() {
                             @Override
                             public void onClick(View v) {
@@ -333,7 +333,7 @@ public class MeFragment extends Fragment {
                                 }
                             }
                         });
-                        final ImageView image_button5 = inflate1.findViewById(R.id.image_button5);
+                        final ImageView image_button5 = settingPopupView.findViewById(R.id.image_button5);
                         image_button5.setOnClickListener(new View.OnClickListener() {
                             @Override
                             public void onClick(View v) {
@@ -346,7 +346,7 @@ public class MeFragment extends Fragment {
                                 }
                             }
                         });
-                        final ImageView image_button6 = inflate1.findViewById(R.id.image_button6);
+                        final ImageView image_button6 = settingPopupView.findViewById(R.id.image_button6);
                         image_button6.setOnClickListener(new View.OnClickListener() {
                             @Override
                             public void onClick(View v) {
@@ -359,7 +359,7 @@ public class MeFragment extends Fragment {
                                 }
                             }
                         });
-                        dialog.setContentView(inflate1);
+                        dialog.setContentView(settingPopupView);
                         Window dialogWindow = dialog.getWindow();
                         dialogWindow.setGravity(Gravity.BOTTOM);
                         WindowManager.LayoutParams lp = dialogWindow.getAttributes();
@@ -373,8 +373,8 @@ public class MeFragment extends Fragment {
                 });
 
                 //日夜间模式
-                TextView textView1 = inflate.findViewById(R.id.tv_diurnal);
-                textView1.setOnClickListener(new View.OnClickListener() {
+                TextView textViewdiurnal = inflate.findViewById(R.id.tv_diurnal);
+                textViewdiurnal.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
                         SharedPreferences daynight = getContext().getSharedPreferences("daynight", Context.MODE_PRIVATE);
@@ -396,8 +396,8 @@ public class MeFragment extends Fragment {
 
 
                 //切换身份
-                TextView textView2 = inflate.findViewById(R.id.tv_qiehuanshenfen);
-                textView2.setOnClickListener(new View.OnClickListener() {
+                TextView textViewqiehuanshenfen = inflate.findViewById(R.id.tv_qiehuanshenfen);
+                textViewqiehuanshenfen.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
 
@@ -430,14 +430,14 @@ public class MeFragment extends Fragment {
             case R.id.tv_bianji:
 
 
-                final AlertDialog dialog1 = new AlertDialog.Builder(getContext()).create();
-                dialog1.show();
-                Window window = dialog1.getWindow();
+                final AlertDialog bianjiTishiDialog = new AlertDialog.Builder(getContext()).create();
+                bianjiTishiDialog.show();
+                Window window = bianjiTishiDialog.getWindow();
                 window.setContentView(R.layout.company_bianji_tishi_alertdialog);
                 window.findViewById(R.id.tv_quxiao).setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
-                        dialog1.dismiss();
+                        bianjiTishiDialog.dismiss();
                     }
                 });
                 //公司编辑跳转到公司信息
@@ -446,78 +446,78 @@ public class MeFragment extends Fragment {
                     public void onClick(View v) {
                         Intent intent = new Intent(getContext(), CompanyActivity.class);
                         startActivity(intent);
-                        dialog1.dismiss();
+                        bianjiTishiDialog.dismiss();
                     }
                 });
                 break;
             case R.id.tv_xinxi_bianji:
-                Intent intent6 = new Intent(getContext(), FillActivity.class);
-                intent6.putExtra("isOK", isOK);
-                startActivity(intent6);
+                Intent fillIntent = new Intent(getContext(), FillActivity.class);
+                fillIntent.putExtra("isOK", isOK);
+                startActivity(fillIntent);
 
                 break;
             case R.id.tv_anministration:
-                Intent intent1 = new Intent(getContext(), ZhiweiAnministrationActivity.class);
-                startActivity(intent1);
+                Intent zhiweiAnministrationIntent = new Intent(getContext(), ZhiweiAnministrationActivity.class);
+                startActivity(zhiweiAnministrationIntent);
                 break;
             case R.id.linear_goutong:
                 //通讯录
-                Intent intentagt = new Intent(getContext(), HrGouTongActivity.class);
-                startActivity(intentagt);
+                Intent gouTongIntent = new Intent(getContext(), HrGouTongActivity.class);
+                startActivity(gouTongIntent);
                 break;
             case R.id.linear_shoudaojianli:
                 //收到简历
-                Intent intent4 = new Intent(getContext(), ShouDaoJianLiActivity.class);
-                startActivity(intent4);
+                Intent shouDaoJianLiIntent = new Intent(getContext(), ShouDaoJianLiActivity.class);
+                startActivity(shouDaoJianLiIntent);
                 break;
             case R.id.linear_mianshiyaoqing:
                 //发出面试邀请
-                Intent intent5 = new Intent(getContext(), FaChuMianShiYaoQingActivity.class);
-                startActivity(intent5);
+                Intent mianShiYaoQingIntent = new Intent(getContext(), FaChuMianShiYaoQingActivity.class);
+                startActivity(mianShiYaoQingIntent);
                 break;
 
             case R.id.fragment_me_linear_xinren:
                 //新人收藏
-                Intent intent11 = new Intent(getContext(), NewCollectorsActivity.class);
-                startActivity(intent11);
+                Intent newCollectorsIntent = new Intent(getContext(), NewCollectorsActivity.class);
+                startActivity(newCollectorsIntent);
                 break;
             case R.id.fragment_img_xinren:
                 //新人收藏
-                Intent intent1a = new Intent(getContext(), NewCollectorsActivity.class);
-                startActivity(intent1a);
+                Intent imgNewCollectorsIntent = new Intent(getContext(), NewCollectorsActivity.class);
+                startActivity(imgNewCollectorsIntent);
                 break;
             case R.id.fragment_me_linear_help:
                 //问答小秘
-                Intent intent22 = new Intent(getContext(), WenDaXiaoMiActivity.class);
-                startActivity(intent22);
+                Intent wenDaXiaoMiIntent = new Intent(getContext(), WenDaXiaoMiActivity.class);
+                startActivity(wenDaXiaoMiIntent);
                 break;
             case R.id.image_help:
                 //问答小秘
-                Intent intent2 = new Intent(getContext(), WenDaXiaoMiActivity.class);
-                startActivity(intent2);
+                Intent imgWenDaXiaoMiIntent = new Intent(getContext(), WenDaXiaoMiActivity.class);
+                startActivity(imgWenDaXiaoMiIntent);
                 break;
             case R.id.fragment_me_linear_kefu:
                 //HR客服
-                final AlertDialog dialog22 = new AlertDialog.Builder(getActivity()).create();
-                dialog22.show();
-                Window window22 = dialog22.getWindow();
-                window22.setContentView(R.layout.layout_kefu_alertdialog);
-                ImageView returnimage2 = window22.findViewById(R.id.image_return);
-                returnimage2.setOnClickListener(new View.OnClickListener() {
+                final AlertDialog linearKefuDialog = new AlertDialog.Builder(getActivity()).create();
+                linearKefuDialog.show();
+                Window linearKefuWindow = linearKefuDialog.getWindow();
+                linearKefuWindow.setContentView(R.layout.layout_kefu_alertdialog);
+                ImageView linearKefuReturnImage = linearKefuWindow.findViewById(R.id.image_return);
+                linearKefuReturnImage.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
-                        dialog22.dismiss();
+                        linearKefuDialog.dismiss();
                     }
                 });
                 //点击咨询
-                window22.findViewById(R.id.tv_dianji_zixun).setOnClickListener(new View.OnClickListener() {
+                linearKefuWindow.findViewById(R.id.tv_dianji_zixun).setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
-                        dialog22.dismiss();
+                        linearKefuDialog.dismiss();
                     }
                 });
                 //电话
-                window22.findViewById(R.id.btn_call_phone).setOnClickListener(new View.OnClickListener() {
+                linearKefuWindow.findViewById(R.id.btn_call_phone).setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
                         if (Build.VERSION.SDK_INT >= 23) {
@@ -535,37 +535,37 @@ public class MeFragment extends Fragment {
                         }
                     }
                 });
-                window22.findViewById(R.id.layout_kefu_alertdialog_btn_feedback).setOnClickListener(new View.OnClickListener() {
+                linearKefuWindow.findViewById(R.id.layout_kefu_alertdialog_btn_feedback).setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
                         //留言反馈
-                        Intent intent2 = new Intent(getContext(), LiuYanFanKuiActivity.class);
-                        startActivity(intent2);
-                        dialog22.dismiss();
+                        Intent liuYanFanKuiIntent = new Intent(getContext(), LiuYanFanKuiActivity.class);
+                        startActivity(liuYanFanKuiIntent);
+                        linearKefuDialog.dismiss();
                     }
                 });
                 break;
             case R.id.fragment_img_kefu:
 
-                final AlertDialog dialog2 = new AlertDialog.Builder(getActivity()).create();
-                dialog2.show();
-                Window window2 = dialog2.getWindow();
-                window2.setContentView(R.layout.layout_kefu_alertdialog);
-                ImageView returnimage = window2.findViewById(R.id.image_return);
-                returnimage.setOnClickListener(new View.OnClickListener() {
+                final AlertDialog imgKefuDialog = new AlertDialog.Builder(getActivity()).create();
+                imgKefuDialog.show();
+                Window imgKefuWindow = imgKefuDialog.getWindow();
+                imgKefuWindow.setContentView(R.layout.layout_kefu_alertdialog);
+                ImageView imgKefuReturnImage = imgKefuWindow.findViewById(R.id.image_return);
+                imgKefuReturnImage.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
-                        dialog2.dismiss();
+                        imgKefuDialog.dismiss();
                     }
                 });
-                window2.findViewById(R.id.tv_dianji_zixun).setOnClickListener(new View.OnClickListener() {
+                imgKefuWindow.findViewById(R.id.tv_dianji_zixun).setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
 
                     }
                 });
                 //HR客服
-                window2.findViewById(R.id.btn_call_phone).setOnClickListener(new View.OnClickListener() {
+                imgKefuWindow.findViewById(R.id.btn_call_phone).setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
 
@@ -587,13 +587,13 @@ public class MeFragment extends Fragment {
 
                     }
                 });
-                window2.findViewById(R.id.layout_kefu_alertdialog_btn_feedback).setOnClickListener(new View.OnClickListener() {
+                imgKefuWindow.findViewById(R.id.layout_kefu_alertdialog_btn_feedback).setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
                         //留言反馈
-                        Intent intent2 = new Intent(getContext(), LiuYanFanKuiActivity.class);
-                        startActivity(intent2);
-                        dialog2.dismiss();
+                        Intent liuYanFanKuiIntent = new Intent(getContext(), LiuYanFanKuiActivity.class);
+                        startActivity(liuYanFanKuiIntent);
+                        imgKefuDialog.dismiss();
                     }
                 });
                 break;
