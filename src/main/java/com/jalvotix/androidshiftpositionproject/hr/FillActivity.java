@@ -199,7 +199,7 @@ public class FillActivity extends AppCompatActivity {
                 break;
             case R.id.fill_image:
                 try {
-                    takePhotoPopWin = new TakePhotoPopWin(FillActivity.this, (View.OnClickListener) null);
+                    takePhotoPopWin = new TakePhotoPopWin(FillActivity.this, null);
                     takePhotoPopWin.showAtLocation((View) findViewById(R.id.fill_relativeLayout), Gravity.BOTTOM | Gravity.CENTER_HORIZONTAL, 0, 0);
                 } catch (Exception e) {
                     e.printStackTrace();

@@ -128,7 +128,7 @@ public class FillXiuGaiActivity extends AppCompatActivity {
     public void onViewClicked(View view) {
         switch (view.getId()) {
             case R.id.fill_image:
-                takePhotoPopWin = new TakePhotoPopWin(FillXiuGaiActivity.this, (View.OnClickListener) null);
+                takePhotoPopWin = new TakePhotoPopWin(FillXiuGaiActivity.this, null);
                 takePhotoPopWin.showAtLocation((View) findViewById(R.id.fill_relativeLayout), Gravity.BOTTOM | Gravity.CENTER_HORIZONTAL, 0, 0);
                 //相机回调
                 takePhotoPopWin.setOnClickXiangji(new TakePhotoPopWin.OnClickXiangji() {

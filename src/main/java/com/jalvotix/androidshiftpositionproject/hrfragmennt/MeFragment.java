@@ -364,7 +364,7 @@ public class MeFragment extends Fragment {
                         dialogWindow.setGravity(Gravity.BOTTOM);
                         WindowManager.LayoutParams lp = dialogWindow.getAttributes();
                         lp.y = -20;
-                        WindowManager wm = (WindowManager) getActivity().getWindowManager();
+                        WindowManager wm = getActivity().getWindowManager();
                         Display d = wm.getDefaultDisplay();
                         lp.width = d.getWidth();
                         dialogWindow.setAttributes(lp);
