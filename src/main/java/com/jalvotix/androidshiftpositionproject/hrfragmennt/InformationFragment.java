@@ -79,7 +79,7 @@ public class InformationFragment extends Fragment implements RongIMClient.OnRece
     @BindView(R.id.tv_mianshi_yaoqing_number)
     TextView tvMianshiYaoqingNumber;
 
-    private List<RongYunXiaoXiEntity> list2 = new ArrayList<>();
+    private List<RongYunXiaoXiEntity> rongYunXiaoXiList = new ArrayList<>();
     private InformtionAdapter informtionAdapter;
     private Boolean isOK = true;
     private HRShouDaoJianLiEntity hrShouDaoJianLiEntity;
@@ -100,9 +100,9 @@ public class InformationFragment extends Fragment implements RongIMClient.OnRece
         RongIM.getInstance().getConversationList(new RongIMClient.ResultCallback<List<Conversation>>() {
             @Override
             public void onSuccess(List<Conversation> conversationList) {
-                list2.clear();
+                rongYunXiaoXiList.clear();
                 if (conversationList != null) {
-                    String iiidd = "";
+                    String idString = "";
                     for (int i = 0; i < conversationList.size(); i++) {//获取数据汇总的ID 再次进行网络请求
                         Conversation model = conversationList.get(i);
                         System.out.println(model.getTargetId() + "目标ID");
@@ -110,9 +110,9 @@ public class InformationFragment extends Fragment implements RongIMClient.OnRece
                         System.out.println(model.getSentTime() + "最后一条消息发送时间");
                         String LatestMessages = "";
                         if (model.getLatestMessage() instanceof TextMessage){
-                            TextMessage Tmg = (TextMessage)model.getLatestMessage();
-                            System.out.println(Tmg.getContent() + "最后一条消息");
-                            LatestMessages = Tmg.getContent();
+                            TextMessage textMessage = (TextMessage)model.getLatestMessage();
+                            System.out.println(textMessage.getContent() + "最后一条消息");
+                            LatestMessages = textMessage.getContent();
                         }else if(model.getLatestMessage() instanceof LocationMessage){
                             LatestMessages = "【位置】";
                         }else if(model.getLatestMessage() instanceof ImageMessage){
@@ -125,20 +125,20 @@ public class InformationFragment extends Fragment implements RongIMClient.OnRece
                             LatestMessages = "【未知类型】";
                         }
                         if(model.getTargetId().indexOf("hr_") > -1||model.getTargetId().indexOf("user_") > -1 ){
-                            iiidd = iiidd.concat(model.getTargetId()).concat(",");
+                            idString = idString.concat(model.getTargetId()).concat(",");
                             RongYunXiaoXiEntity rongYunXiaoXiEntity = new RongYunXiaoXiEntity();
                             rongYunXiaoXiEntity.setTargetId(model.getTargetId());
                             rongYunXiaoXiEntity.setLatestMessage(LatestMessages);
                             rongYunXiaoXiEntity.setSentTime(stampToDate(String.valueOf(model.getSentTime())));
                             rongYunXiaoXiEntity.setUnreadMessageCount(String.valueOf(model.getUnreadMessageCount()));
-                            list2.add(rongYunXiaoXiEntity);
+                            rongYunXiaoXiList.add(rongYunXiaoXiEntity);
                         }
                     }
-                    if (iiidd.length() == 0) {
+                    if (idString.length() == 0) {
 
                     } else {
-                        iiidd = iiidd.substring(0, iiidd.length() - 1);
-                        final String ids = iiidd;
+                        idString = idString.substring(0, idString.length() - 1);
+                        final String ids = idString;
                         boolean login = ContractUtils.PhoneNumber(getContext(), loginPhone, "hr消息界面" + loginPhone);
                         if (login) {
                             OkHttpUtils
@@ -155,44 +155,44 @@ public class InformationFragment extends Fragment implements RongIMClient.OnRece
                                         @Override
                                         public void onResponse(String response, int id) {
                                             System.out.println(response + "融云头像");
-                                            for (int i = 0; i < list2.size(); i++) {
-                                                RongYunXiaoXiEntity rongYunXiaoXiEntity = list2.get(i);
+                                            for (int i = 0; i < rongYunXiaoXiList.size(); i++) {
+                                                RongYunXiaoXiEntity rongYunXiaoXiEntity = rongYunXiaoXiList.get(i);
                                                 System.out.println(response + "    json");
                                                 try {
                                                     if(rongYunXiaoXiEntity.getTargetId().indexOf("hr_") > -1){
                                                         JSONObject jsonObject = new JSONObject(response);
                                                         jsonObject.getString("code");
-                                                        JSONObject jsonArray = jsonObject.getJSONObject("explain");
-                                                        JSONObject jsoneObject = jsonArray.getJSONObject(rongYunXiaoXiEntity.getTargetId());
-                                                        String name = jsoneObject.getString("name");
+                                                        JSONObject explainObject = jsonObject.getJSONObject("explain");
+                                                        JSONObject targetObject = explainObject.getJSONObject(rongYunXiaoXiEntity.getTargetId());
+                                                        String name = targetObject.getString("name");
                                                         rongYunXiaoXiEntity.setName(name);
-                                                        String photo = jsoneObject.getString("photo");
+                                                        String photo = targetObject.getString("photo");
                                                         rongYunXiaoXiEntity.setImageUrl(photo);
-                                                        String position = jsoneObject.getString("company_name");
+                                                        String position = targetObject.getString("company_name");
                                                         rongYunXiaoXiEntity.setPosition(position);
-                                                        String phone = jsoneObject.getString("phone");
+                                                        String phone = targetObject.getString("phone");
                                                         rongYunXiaoXiEntity.setPhone(phone);
-                                                        System.out.println(jsoneObject + " jsoneObject   手机号");
+                                                        System.out.println(targetObject + " jsoneObject   手机号");
                                                     }else if (rongYunXiaoXiEntity.getTargetId().indexOf("user_") > -1) {
                                                         JSONObject jsonObject = new JSONObject(response);
                                                         jsonObject.getString("code");
-                                                        JSONObject jsonArray = jsonObject.getJSONObject("explain");
-                                                        JSONObject jsoneObject = jsonArray.getJSONObject(rongYunXiaoXiEntity.getTargetId());
-                                                        String name = jsoneObject.getString("name");
+                                                        JSONObject explainObject = jsonObject.getJSONObject("explain");
+                                                        JSONObject targetObject = explainObject.getJSONObject(rongYunXiaoXiEntity.getTargetId());
+                                                        String name = targetObject.getString("name");
                                                         rongYunXiaoXiEntity.setName(name);
-                                                        String photo = jsoneObject.getString("photo");
+                                                        String photo = targetObject.getString("photo");
                                                         rongYunXiaoXiEntity.setImageUrl(photo);
-                                                        String position = jsoneObject.getString("position");
+                                                        String position = targetObject.getString("position");
                                                         rongYunXiaoXiEntity.setPosition(position);
-                                                        String phone = jsoneObject.getString("phone");
+                                                        String phone = targetObject.getString("phone");
                                                         rongYunXiaoXiEntity.setPhone(phone);
-                                                        System.out.println(jsoneObject + " jsoneObject   手机号");
+                                                        System.out.println(targetObject + " jsoneObject   手机号");
                                                     }
                                                 } catch (JSONException e) {
                                                     e.printStackTrace();
                                                 }
                                             }
-                                            informtionAdapter = new InformtionAdapter(getContext(), list2);
+                                            informtionAdapter = new InformtionAdapter(getContext(), rongYunXiaoXiList);
                                             LinearLayoutManager linearLayoutManager = new LinearLayoutManager(getContext());
                                             recyclerViewInformation.setLayoutManager(linearLayoutManager);
                                             recyclerViewInformation.setAdapter(informtionAdapter);
@@ -201,8 +201,8 @@ public class InformationFragment extends Fragment implements RongIMClient.OnRece
                                                 public void informationClick(int position) {
                                                     if (RongIM.getInstance() != null) {
                                                         RongIM.getInstance()
-                                                                .startPrivateChat(getContext(), list2.get(position).getTargetId(), list2.get(position).getName());
-                                                        SharedPreferencesHr.saveHr(MyApp.getContext(), list2.get(position).getTargetId(), list2.get(position).getPhone());
+                                                                .startPrivateChat(getContext(), rongYunXiaoXiList.get(position).getTargetId(), rongYunXiaoXiList.get(position).getName());
+                                                        SharedPreferencesHr.saveHr(MyApp.getContext(), rongYunXiaoXiList.get(position).getTargetId(), rongYunXiaoXiList.get(position).getPhone());
 
                                                     }
                                                 }
@@ -236,9 +236,9 @@ public class InformationFragment extends Fragment implements RongIMClient.OnRece
             RongIM.getInstance().getConversationList(new RongIMClient.ResultCallback<List<Conversation>>() {
                 @Override
                 public void onSuccess(List<Conversation> conversationList) {
-                    list2.clear();
+                    rongYunXiaoXiList.clear();
                     if (conversationList != null) {
-                        String iiidd = "";
+                        String idString = "";
                         for (int i = 0; i < conversationList.size(); i++) {//获取数据汇总的ID 再次进行网络请求
                             Conversation model = conversationList.get(i);
                             System.out.println(model.getTargetId() + "目标ID");
@@ -246,9 +246,9 @@ public class InformationFragment extends Fragment implements RongIMClient.OnRece
                             System.out.println(model.getSentTime() + "最后一条消息发送时间");
                             String LatestMessages = "";
                             if (model.getLatestMessage() instanceof TextMessage){
-                                TextMessage Tmg = (TextMessage)model.getLatestMessage();
-                                System.out.println(Tmg.getContent() + "最后一条消息");
-                                LatestMessages = Tmg.getContent();
+                                TextMessage textMessage = (TextMessage)model.getLatestMessage();
+                                System.out.println(textMessage.getContent() + "最后一条消息");
+                                LatestMessages = textMessage.getContent();
                             }else if(model.getLatestMessage() instanceof LocationMessage){
                                 LatestMessages = "【位置】";
                             }else if(model.getLatestMessage() instanceof ImageMessage){
@@ -262,20 +262,20 @@ public class InformationFragment extends Fragment implements RongIMClient.OnRece
                             }
 
                             if(model.getTargetId().indexOf("hr_") > -1||model.getTargetId().indexOf("user_") > -1 ){
-                                iiidd = iiidd.concat(model.getTargetId()).concat(",");
+                                idString = idString.concat(model.getTargetId()).concat(",");
                                 RongYunXiaoXiEntity rongYunXiaoXiEntity = new RongYunXiaoXiEntity();
                                 rongYunXiaoXiEntity.setTargetId(model.getTargetId());
                                 rongYunXiaoXiEntity.setLatestMessage(LatestMessages);
                                 rongYunXiaoXiEntity.setSentTime(stampToDate(String.valueOf(model.getSentTime())));
                                 rongYunXiaoXiEntity.setUnreadMessageCount(String.valueOf(model.getUnreadMessageCount()));
-                                list2.add(rongYunXiaoXiEntity);
+                                rongYunXiaoXiList.add(rongYunXiaoXiEntity);
                             }
                         }
-                        if (iiidd.length() == 0) {
+                        if (idString.length() == 0) {
 
                         } else {
-                            iiidd = iiidd.substring(0, iiidd.length() - 1);
-                            final String ids = iiidd;
+                            idString = idString.substring(0, idString.length() - 1);
+                            final String ids = idString;
                             boolean login = ContractUtils.PhoneNumber(getContext(), loginPhone, "hr消息界面" + loginPhone);
                             if (login) {
                                 OkHttpUtils
@@ -292,44 +292,44 @@ public class InformationFragment extends Fragment implements RongIMClient.OnRece
                                             @Override
                                             public void onResponse(String response, int id) {
                                                 System.out.println(response + "融云头像");
-                                                for (int i = 0; i < list2.size(); i++) {
-                                                    RongYunXiaoXiEntity rongYunXiaoXiEntity = list2.get(i);
+                                                for (int i = 0; i < rongYunXiaoXiList.size(); i++) {
+                                                    RongYunXiaoXiEntity rongYunXiaoXiEntity = rongYunXiaoXiList.get(i);
                                                     System.out.println(response + "    json");
                                                     try {
                                                         if(rongYunXiaoXiEntity.getTargetId().indexOf("hr_") > -1){
                                                             JSONObject jsonObject = new JSONObject(response);
                                                             jsonObject.getString("code");
-                                                            JSONObject jsonArray = jsonObject.getJSONObject("explain");
-                                                            JSONObject jsoneObject = jsonArray.getJSONObject(rongYunXiaoXiEntity.getTargetId());
-                                                            String name = jsoneObject.getString("name");
+                                                            JSONObject explainObject = jsonObject.getJSONObject("explain");
+                                                            JSONObject targetObject = explainObject.getJSONObject(rongYunXiaoXiEntity.getTargetId());
+                                                            String name = targetObject.getString("name");
                                                             rongYunXiaoXiEntity.setName(name);
-                                                            String photo = jsoneObject.getString("photo");
+                                                            String photo = targetObject.getString("photo");
                                                             rongYunXiaoXiEntity.setImageUrl(photo);
-                                                            String position = jsoneObject.getString("company_name");
+                                                            String position = targetObject.getString("company_name");
                                                             rongYunXiaoXiEntity.setPosition(position);
-                                                            String phone = jsoneObject.getString("phone");
+                                                            String phone = targetObject.getString("phone");
                                                             rongYunXiaoXiEntity.setPhone(phone);
-                                                            System.out.println(jsoneObject + " jsoneObject   手机号");
+                                                            System.out.println(targetObject + " jsoneObject   手机号");
                                                         }else if (rongYunXiaoXiEntity.getTargetId().indexOf("user_") > -1) {
                                                             JSONObject jsonObject = new JSONObject(response);
                                                             jsonObject.getString("code");
-                                                            JSONObject jsonArray = jsonObject.getJSONObject("explain");
-                                                            JSONObject jsoneObject = jsonArray.getJSONObject(rongYunXiaoXiEntity.getTargetId());
-                                                            String name = jsoneObject.getString("name");
+                                                            JSONObject explainObject = jsonObject.getJSONObject("explain");
+                                                            JSONObject targetObject = explainObject.getJSONObject(rongYunXiaoXiEntity.getTargetId());
+                                                            String name = targetObject.getString("name");
                                                             rongYunXiaoXiEntity.setName(name);
-                                                            String photo = jsoneObject.getString("photo");
+                                                            String photo = targetObject.getString("photo");
                                                             rongYunXiaoXiEntity.setImageUrl(photo);
-                                                            String position = jsoneObject.getString("position");
+                                                            String position = targetObject.getString("position");
                                                             rongYunXiaoXiEntity.setPosition(position);
-                                                            String phone = jsoneObject.getString("phone");
+                                                            String phone = targetObject.getString("phone");
                                                             rongYunXiaoXiEntity.setPhone(phone);
-                                                            System.out.println(jsoneObject + " jsoneObject   手机号");
+                                                            System.out.println(targetObject + " jsoneObject   手机号");
                                                         }
                                                     } catch (JSONException e) {
                                                         e.printStackTrace();
                                                     }
                                                 }
-                                                informtionAdapter = new InformtionAdapter(getContext(), list2);
+                                                informtionAdapter = new InformtionAdapter(getContext(), rongYunXiaoXiList);
                                                 LinearLayoutManager linearLayoutManager = new LinearLayoutManager(getContext());
                                                 recyclerViewInformation.setLayoutManager(linearLayoutManager);
                                                 recyclerViewInformation.setAdapter(informtionAdapter);
@@ -339,8 +339,8 @@ public class InformationFragment extends Fragment implements RongIMClient.OnRece
                                                     public void informationClick(int position) {
                                                         if (RongIM.getInstance() != null) {
                                                             RongIM.getInstance()
-                                                                    .startPrivateChat(getContext(), list2.get(position).getTargetId(), list2.get(position).getName());
-                                                            SharedPreferencesHr.saveHr(MyApp.getContext(), list2.get(position).getTargetId(), list2.get(position).getPhone());
+                                                                    .startPrivateChat(getContext(), rongYunXiaoXiList.get(position).getTargetId(), rongYunXiaoXiList.get(position).getName());
+                                                            SharedPreferencesHr.saveHr(MyApp.getContext(), rongYunXiaoXiList.get(position).getTargetId(), rongYunXiaoXiList.get(position).getPhone());
 
                                                         }
                                                     }
@@ -368,9 +368,9 @@ public class InformationFragment extends Fragment implements RongIMClient.OnRece
         RongIM.getInstance().getConversationList(new RongIMClient.ResultCallback<List<Conversation>>() {
             @Override
             public void onSuccess(List<Conversation> conversationList) {
-                list2.clear();
+                rongYunXiaoXiList.clear();
                 if (conversationList != null) {
-                    String iiidd = "";
+                    String idString = "";
                     for (int i = 0; i < conversationList.size(); i++) {//获取数据汇总的ID 再次进行网络请求
                         Conversation model = conversationList.get(i);
                         System.out.println(model.getTargetId() + "目标ID");
@@ -378,9 +378,9 @@ public class InformationFragment extends Fragment implements RongIMClient.OnRece
                         System.out.println(model.getSentTime() + "最后一条消息发送时间");
                         String LatestMessages = "";
                         if (model.getLatestMessage() instanceof TextMessage){
-                            TextMessage Tmg = (TextMessage)model.getLatestMessage();
-                            System.out.println(Tmg.getContent() + "最后一条消息");
-                            LatestMessages = Tmg.getContent();
+                            TextMessage textMessage = (TextMessage)model.getLatestMessage();
+                            System.out.println(textMessage.getContent() + "最后一条消息");
+                            LatestMessages = textMessage.getContent();
                         }else if(model.getLatestMessage() instanceof LocationMessage){
                             LatestMessages = "【位置】";
                         }else if(model.getLatestMessage() instanceof ImageMessage){
@@ -393,20 +393,20 @@ public class InformationFragment extends Fragment implements RongIMClient.OnRece
                             LatestMessages = "【未知类型】";
                         }
                         if(model.getTargetId().indexOf("hr_") > -1||model.getTargetId().indexOf("user_") > -1 ){
-                            iiidd = iiidd.concat(model.getTargetId()).concat(",");
+                            idString = idString.concat(model.getTargetId()).concat(",");
                             RongYunXiaoXiEntity rongYunXiaoXiEntity = new RongYunXiaoXiEntity();
                             rongYunXiaoXiEntity.setTargetId(model.getTargetId());
                             rongYunXiaoXiEntity.setLatestMessage(LatestMessages);
                             rongYunXiaoXiEntity.setSentTime(stampToDate(String.valueOf(model.getSentTime())));
                             rongYunXiaoXiEntity.setUnreadMessageCount(String.valueOf(model.getUnreadMessageCount()));
-                            list2.add(rongYunXiaoXiEntity);
+                            rongYunXiaoXiList.add(rongYunXiaoXiEntity);
                         }
                     }
-                    if (iiidd.length() == 0) {
+                    if (idString.length() == 0) {
 
                     } else {
-                        iiidd = iiidd.substring(0, iiidd.length() - 1);
-                        final String ids = iiidd;
+                        idString = idString.substring(0, idString.length() - 1);
+                        final String ids = idString;
                         boolean login = ContractUtils.PhoneNumber(getContext(), loginPhone, "hr消息界面" + loginPhone);
                         if (login) {
                             OkHttpUtils
@@ -424,44 +424,44 @@ public class InformationFragment extends Fragment implements RongIMClient.OnRece
                                         @Override
                                         public void onResponse(String response, int id) {
                                             System.out.println(response + "融云头像");
-                                            for (int i = 0; i < list2.size(); i++) {
-                                                RongYunXiaoXiEntity rongYunXiaoXiEntity = list2.get(i);
+                                            for (int i = 0; i < rongYunXiaoXiList.size(); i++) {
+                                                RongYunXiaoXiEntity rongYunXiaoXiEntity = rongYunXiaoXiList.get(i);
                                                 System.out.println(response + "    json");
                                                 try {
                                                     if(rongYunXiaoXiEntity.getTargetId().indexOf("hr_") > -1){
                                                         JSONObject jsonObject = new JSONObject(response);
                                                         jsonObject.getString("code");
-                                                        JSONObject jsonArray = jsonObject.getJSONObject("explain");
-                                                        JSONObject jsoneObject = jsonArray.getJSONObject(rongYunXiaoXiEntity.getTargetId());
-                                                        String name = jsoneObject.getString("name");
+                                                        JSONObject explainObject = jsonObject.getJSONObject("explain");
+                                                        JSONObject targetObject = explainObject.getJSONObject(rongYunXiaoXiEntity.getTargetId());
+                                                        String name = targetObject.getString("name");
                                                         rongYunXiaoXiEntity.setName(name);
-                                                        String photo = jsoneObject.getString("photo");
+                                                        String photo = targetObject.getString("photo");
                                                         rongYunXiaoXiEntity.setImageUrl(photo);
-                                                        String position = jsoneObject.getString("company_name");
+                                                        String position = targetObject.getString("company_name");
                                                         rongYunXiaoXiEntity.setPosition(position);
-                                                        String phone = jsoneObject.getString("phone");
+                                                        String phone = targetObject.getString("phone");
                                                         rongYunXiaoXiEntity.setPhone(phone);
-                                                        System.out.println(jsoneObject + " jsoneObject   手机号");
+                                                        System.out.println(targetObject + " jsoneObject   手机号");
                                                     }else if (rongYunXiaoXiEntity.getTargetId().indexOf("user_") > -1) {
                                                         JSONObject jsonObject = new JSONObject(response);
                                                         jsonObject.getString("code");
-                                                        JSONObject jsonArray = jsonObject.getJSONObject("explain");
-                                                        JSONObject jsoneObject = jsonArray.getJSONObject(rongYunXiaoXiEntity.getTargetId());
-                                                        String name = jsoneObject.getString("name");
+                                                        JSONObject explainObject = jsonObject.getJSONObject("explain");
+                                                        JSONObject targetObject = explainObject.getJSONObject(rongYunXiaoXiEntity.getTargetId());
+                                                        String name = targetObject.getString("name");
                                                         rongYunXiaoXiEntity.setName(name);
-                                                        String photo = jsoneObject.getString("photo");
+                                                        String photo = targetObject.getString("photo");
                                                         rongYunXiaoXiEntity.setImageUrl(photo);
-                                                        String position = jsoneObject.getString("position");
+                                                        String position = targetObject.getString("position");
                                                         rongYunXiaoXiEntity.setPosition(position);
-                                                        String phone = jsoneObject.getString("phone");
+                                                        String phone = targetObject.getString("phone");
                                                         rongYunXiaoXiEntity.setPhone(phone);
-                                                        System.out.println(jsoneObject + " jsoneObject   手机号");
+                                                        System.out.println(targetObject + " jsoneObject   手机号");
                                                     }
                                                 } catch (JSONException e) {
                                                     e.printStackTrace();
                                                 }
                                             }
-                                            informtionAdapter = new InformtionAdapter(getContext(), list2);
+                                            informtionAdapter = new InformtionAdapter(getContext(), rongYunXiaoXiList);
                                             LinearLayoutManager linearLayoutManager = new LinearLayoutManager(getContext());
                                             recyclerViewInformation.setLayoutManager(linearLayoutManager);
                                             recyclerViewInformation.setAdapter(informtionAdapter);
@@ -471,8 +471,8 @@ public class InformationFragment extends Fragment implements RongIMClient.OnRece
                                                 public void informationClick(int position) {
                                                     if (RongIM.getInstance() != null) {
                                                         RongIM.getInstance()
-                                                                .startPrivateChat(getContext(), list2.get(position).getTargetId(), list2.get(position).getName());
-                                                        SharedPreferencesHr.saveHr(MyApp.getContext(), list2.get(position).getTargetId(), list2.get(position).getPhone());
+                                                                .startPrivateChat(getContext(), rongYunXiaoXiList.get(position).getTargetId(), rongYunXiaoXiList.get(position).getName());
+                                                        SharedPreferencesHr.saveHr(MyApp.getContext(), rongYunXiaoXiList.get(position).getTargetId(), rongYunXiaoXiList.get(position).getPhone());
 
                                                     }
                                                 }
@@ -526,8 +526,8 @@ public class InformationFragment extends Fragment implements RongIMClient.OnRece
                             progressDialog.dismiss();
                             System.out.println(response + "hr今日面试邀请的网络请求");
                             if (response.indexOf("200") != -1) {
-                                Gson gson1 = new Gson();
-                                hrMianShiYaoQingEntity = gson1.fromJson(response, HRMianShiYaoQingEntity.class);
+                                Gson gson = new Gson();
+                                hrMianShiYaoQingEntity = gson.fromJson(response, HRMianShiYaoQingEntity.class);
                                 tvMianshiYaoqingNumber.setText("" + hrMianShiYaoQingEntity.getExplain().size());
                                 System.out.println("" + hrMianShiYaoQingEntity.getExplain().size() + "hr面试邀请的数量");
                                 informationMianShiYaoQingAdapter = new InformationMianShiYaoQingAdapter(getContext(), hrMianShiYaoQingEntity.getExplain());
