@@ -49,7 +49,7 @@ public class HrGouTongActivity extends AppCompatActivity {
     ImageView imageReturn;
     private InformtionAdapter informtionAdapter;
 
-    private List<RongYunXiaoXiEntity> list2 = new ArrayList<>();
+    private List<RongYunXiaoXiEntity> rongYunXiaoXiList = new ArrayList<>();
     private Boolean isOK = true;
     private String loginPhone;
 
@@ -64,7 +64,7 @@ public class HrGouTongActivity extends AppCompatActivity {
         RongIM.getInstance().getConversationList(new RongIMClient.ResultCallback<List<Conversation>>() {
             @Override
             public void onSuccess(List<Conversation> conversations) {
-                list2.clear();
+                rongYunXiaoXiList.clear();
                 if (conversations != null) {
                     String idString = "";
                     for (int i = 0; i < conversations.size(); i++) {
@@ -98,7 +98,7 @@ public class HrGouTongActivity extends AppCompatActivity {
                             rongYunXiaoXiEntity.setLatestMessage(LatestMessage);
                             rongYunXiaoXiEntity.setSentTime(stampToDate(String.valueOf(model.getSentTime())));
                             rongYunXiaoXiEntity.setUnreadMessageCount(String.valueOf(model.getUnreadMessageCount()));
-                            list2.add(rongYunXiaoXiEntity);
+                            rongYunXiaoXiList.add(rongYunXiaoXiEntity);
                         }
                     }
 
@@ -117,38 +117,38 @@ public class HrGouTongActivity extends AppCompatActivity {
                                         @Override
                                         public void onResponse(String response, int id) {
                                             System.out.println(response + "融云头像");
-                                            for (int i = 0; i < list2.size(); i++) {
-                                                RongYunXiaoXiEntity rongYunXiaoXiEntity1 = list2.get(i);
+                                            for (int i = 0; i < rongYunXiaoXiList.size(); i++) {
+                                                RongYunXiaoXiEntity rongYunXiaoXiEntity = rongYunXiaoXiList.get(i);
                                                 System.out.println(response + "    json");
                                                 try {
-                                                    if (rongYunXiaoXiEntity1.getTargetId().indexOf("hr_") > -1) {
-                                                        JSONObject jsonObject1 = new JSONObject(response);
-                                                        String code = jsonObject1.getString("code");
-                                                        JSONObject jsonObject2 = jsonObject1.getJSONObject("explain");
-                                                        JSONObject jsoneObject = jsonObject2.getJSONObject(rongYunXiaoXiEntity1.getTargetId());
-                                                        String name = jsoneObject.getString("name");
-                                                        rongYunXiaoXiEntity1.setName(name);
-                                                        String imageUrl = jsoneObject.getString("photo");
-                                                        rongYunXiaoXiEntity1.setImageUrl(imageUrl);
-                                                        String company_name = jsoneObject.getString("company_name");
-                                                        rongYunXiaoXiEntity1.setPosition(company_name);
-                                                        String phone = jsoneObject.getString("phone");
-                                                        rongYunXiaoXiEntity1.setPhone(phone);
-                                                        System.out.println(jsoneObject + " jsoneObject   手机号");
-                                                    } else if (rongYunXiaoXiEntity1.getTargetId().indexOf("user_") > -1) {
-                                                        JSONObject jsonObject1 = new JSONObject(response);
-                                                        String code = jsonObject1.getString("code");
-                                                        JSONObject jsonObject2 = jsonObject1.getJSONObject("explain");
-                                                        JSONObject jsoneObject = jsonObject2.getJSONObject(rongYunXiaoXiEntity1.getTargetId());
-                                                        String name = jsoneObject.getString("name");
-                                                        rongYunXiaoXiEntity1.setName(name);
-                                                        String imageUrl = jsoneObject.getString("photo");
-                                                        rongYunXiaoXiEntity1.setImageUrl(imageUrl);
-                                                        String position = jsoneObject.getString("position");
-                                                        rongYunXiaoXiEntity1.setPosition(position);
-                                                        String phone = jsoneObject.getString("phone");
-                                                        rongYunXiaoXiEntity1.setPhone(phone);
-                                                        System.out.println(jsoneObject + " jsoneObject   手机号");
+                                                    if (rongYunXiaoXiEntity.getTargetId().indexOf("hr_") > -1) {
+                                                        JSONObject jsonObject = new JSONObject(response);
+                                                        String code = jsonObject.getString("code");
+                                                        JSONObject explainObject = jsonObject.getJSONObject("explain");
+                                                        JSONObject targetObject = explainObject.getJSONObject(rongYunXiaoXiEntity.getTargetId());
+                                                        String name = targetObject.getString("name");
+                                                        rongYunXiaoXiEntity.setName(name);
+                                                        String imageUrl = targetObject.getString("photo");
+                                                        rongYunXiaoXiEntity.setImageUrl(imageUrl);
+                                                        String company_name = targetObject.getString("company_name");
+                                                        rongYunXiaoXiEntity.setPosition(company_name);
+                                                        String phone = targetObject.getString("phone");
+                                                        rongYunXiaoXiEntity.setPhone(phone);
+                                                        System.out.println(targetObject + " jsoneObject   手机号");
+                                                    } else if (rongYunXiaoXiEntity.getTargetId().indexOf("user_") > -1) {
+                                                        JSONObject jsonObject = new JSONObject(response);
+                                                        String code = jsonObject.getString("code");
+                                                        JSONObject explainObject = jsonObject.getJSONObject("explain");
+                                                        JSONObject targetObject = explainObject.getJSONObject(rongYunXiaoXiEntity.getTargetId());
+                                                        String name = targetObject.getString("name");
+                                                        rongYunXiaoXiEntity.setName(name);
+                                                        String imageUrl = targetObject.getString("photo");
+                                                        rongYunXiaoXiEntity.setImageUrl(imageUrl);
+                                                        String position = targetObject.getString("position");
+                                                        rongYunXiaoXiEntity.setPosition(position);
+                                                        String phone = targetObject.getString("phone");
+                                                        rongYunXiaoXiEntity.setPhone(phone);
+                                                        System.out.println(targetObject + " jsoneObject   手机号");
                                                     }
 
                                                 } catch (JSONException e) {
@@ -157,7 +157,7 @@ public class HrGouTongActivity extends AppCompatActivity {
 
                                             }
 
-                                            informtionAdapter = new InformtionAdapter(HrGouTongActivity.this, list2);
+                                            informtionAdapter = new InformtionAdapter(HrGouTongActivity.this, rongYunXiaoXiList);
                                             LinearLayoutManager linearLayoutManager = new LinearLayoutManager(HrGouTongActivity.this);
                                             recyclerViewInformation.setLayoutManager(linearLayoutManager);
                                             recyclerViewInformation.setAdapter(informtionAdapter);
@@ -166,8 +166,8 @@ public class HrGouTongActivity extends AppCompatActivity {
                                                 @Override
                                                 public void informationClick(int position) {
                                                     if (RongIM.getInstance() != null) {
-                                                        RongIM.getInstance().startPrivateChat(HrGouTongActivity.this, list2.get(position).getTargetId(), list2.get(position).getName());
-                                                        SharedPreferencesHr.saveHr(MyApp.getContext(), list2.get(position).getTargetId(),list2.get(position).getPhone());
+                                                        RongIM.getInstance().startPrivateChat(HrGouTongActivity.this, rongYunXiaoXiList.get(position).getTargetId(), rongYunXiaoXiList.get(position).getName());
+                                                        SharedPreferencesHr.saveHr(MyApp.getContext(), rongYunXiaoXiList.get(position).getTargetId(),rongYunXiaoXiList.get(position).getPhone());
                                                     }
 
                                                 }
@@ -193,7 +193,7 @@ public class HrGouTongActivity extends AppCompatActivity {
         RongIM.getInstance().getConversationList(new RongIMClient.ResultCallback<List<Conversation>>() {
             @Override
             public void onSuccess(List<Conversation> conversations) {
-                list2.clear();
+                rongYunXiaoXiList.clear();
                 if (conversations != null) {
                     String idString = "";
                     for (int i = 0; i < conversations.size(); i++) {
@@ -226,7 +226,7 @@ public class HrGouTongActivity extends AppCompatActivity {
                             rongYunXiaoXiEntity.setLatestMessage(LatestMessage);
                             rongYunXiaoXiEntity.setSentTime(stampToDate(String.valueOf(model.getSentTime())));
                             rongYunXiaoXiEntity.setUnreadMessageCount(String.valueOf(model.getUnreadMessageCount()));
-                            list2.add(rongYunXiaoXiEntity);
+                            rongYunXiaoXiList.add(rongYunXiaoXiEntity);
                         }
                     }
 
@@ -245,38 +245,38 @@ public class HrGouTongActivity extends AppCompatActivity {
                                         @Override
                                         public void onResponse(String response, int id) {
                                             System.out.println(response + "融云头像");
-                                            for (int i = 0; i < list2.size(); i++) {
-                                                RongYunXiaoXiEntity rongYunXiaoXiEntity1 = list2.get(i);
+                                            for (int i = 0; i < rongYunXiaoXiList.size(); i++) {
+                                                RongYunXiaoXiEntity rongYunXiaoXiEntity = rongYunXiaoXiList.get(i);
                                                 System.out.println(response + "    json");
                                                 try {
-                                                    if (rongYunXiaoXiEntity1.getTargetId().indexOf("hr_") > -1) {
-                                                        JSONObject jsonObject1 = new JSONObject(response);
-                                                        String code = jsonObject1.getString("code");
-                                                        JSONObject jsonObject2 = jsonObject1.getJSONObject("explain");
-                                                        JSONObject jsoneObject = jsonObject2.getJSONObject(rongYunXiaoXiEntity1.getTargetId());
-                                                        String name = jsoneObject.getString("name");
-                                                        rongYunXiaoXiEntity1.setName(name);
-                                                        String imageUrl = jsoneObject.getString("photo");
-                                                        rongYunXiaoXiEntity1.setImageUrl(imageUrl);
-                                                        String company_name = jsoneObject.getString("company_name");
-                                                        rongYunXiaoXiEntity1.setPosition(company_name);
-                                                        String phone = jsoneObject.getString("phone");
-                                                        rongYunXiaoXiEntity1.setPhone(phone);
-                                                        System.out.println(jsoneObject + " jsoneObject   手机号");
-                                                    } else if (rongYunXiaoXiEntity1.getTargetId().indexOf("user_") > -1) {
-                                                        JSONObject jsonObject1 = new JSONObject(response);
-                                                        String code = jsonObject1.getString("code");
-                                                        JSONObject jsonObject2 = jsonObject1.getJSONObject("explain");
-                                                        JSONObject jsoneObject = jsonObject2.getJSONObject(rongYunXiaoXiEntity1.getTargetId());
-                                                        String name = jsoneObject.getString("name");
-                                                        rongYunXiaoXiEntity1.setName(name);
-                                                        String imageUrl = jsoneObject.getString("photo");
-                                                        rongYunXiaoXiEntity1.setImageUrl(imageUrl);
-                                                        String position = jsoneObject.getString("position");
-                                                        rongYunXiaoXiEntity1.setPosition(position);
-                                                        String phone = jsoneObject.getString("phone");
-                                                        rongYunXiaoXiEntity1.setPhone(phone);
-                                                        System.out.println(jsoneObject + " jsoneObject   手机号");
+                                                    if (rongYunXiaoXiEntity.getTargetId().indexOf("hr_") > -1) {
+                                                        JSONObject jsonObject = new JSONObject(response);
+                                                        String code = jsonObject.getString("code");
+                                                        JSONObject explainObject = jsonObject.getJSONObject("explain");
+                                                        JSONObject targetObject = explainObject.getJSONObject(rongYunXiaoXiEntity.getTargetId());
+                                                        String name = targetObject.getString("name");
+                                                        rongYunXiaoXiEntity.setName(name);
+                                                        String imageUrl = targetObject.getString("photo");
+                                                        rongYunXiaoXiEntity.setImageUrl(imageUrl);
+                                                        String company_name = targetObject.getString("company_name");
+                                                        rongYunXiaoXiEntity.setPosition(company_name);
+                                                        String phone = targetObject.getString("phone");
+                                                        rongYunXiaoXiEntity.setPhone(phone);
+                                                        System.out.println(targetObject + " jsoneObject   手机号");
+                                                    } else if (rongYunXiaoXiEntity.getTargetId().indexOf("user_") > -1) {
+                                                        JSONObject jsonObject = new JSONObject(response);
+                                                        String code = jsonObject.getString("code");
+                                                        JSONObject explainObject = jsonObject.getJSONObject("explain");
+                                                        JSONObject targetObject = explainObject.getJSONObject(rongYunXiaoXiEntity.getTargetId());
+                                                        String name = targetObject.getString("name");
+                                                        rongYunXiaoXiEntity.setName(name);
+                                                        String imageUrl = targetObject.getString("photo");
+                                                        rongYunXiaoXiEntity.setImageUrl(imageUrl);
+                                                        String position = targetObject.getString("position");
+                                                        rongYunXiaoXiEntity.setPosition(position);
+                                                        String phone = targetObject.getString("phone");
+                                                        rongYunXiaoXiEntity.setPhone(phone);
+                                                        System.out.println(targetObject + " jsoneObject   手机号");
                                                     }
 
                                                 } catch (JSONException e) {
@@ -284,7 +284,7 @@ public class HrGouTongActivity extends AppCompatActivity {
                                                 }
 
                                             }
-                                            informtionAdapter = new InformtionAdapter(HrGouTongActivity.this, list2);
+                                            informtionAdapter = new InformtionAdapter(HrGouTongActivity.this, rongYunXiaoXiList);
                                             LinearLayoutManager linearLayoutManager = new LinearLayoutManager(HrGouTongActivity.this);
                                             recyclerViewInformation.setLayoutManager(linearLayoutManager);
                                             recyclerViewInformation.setAdapter(informtionAdapter);
@@ -293,8 +293,8 @@ public class HrGouTongActivity extends AppCompatActivity {
                                                 @Override
                                                 public void informationClick(int position) {
                                                     if (RongIM.getInstance() != null) {
-                                                        RongIM.getInstance().startPrivateChat(HrGouTongActivity.this, list2.get(position).getTargetId(), list2.get(position).getName());
-                                                        SharedPreferencesHr.saveHr(MyApp.getContext(), list2.get(position).getTargetId(),list2.get(position).getPhone());
+                                                        RongIM.getInstance().startPrivateChat(HrGouTongActivity.this, rongYunXiaoXiList.get(position).getTargetId(), rongYunXiaoXiList.get(position).getName());
+                                                        SharedPreferencesHr.saveHr(MyApp.getContext(), rongYunXiaoXiList.get(position).getTargetId(),rongYunXiaoXiList.get(position).getPhone());
                                                     }
 
                                                 }
