@@ -138,12 +138,11 @@ public class InformationFragment extends Fragment implements RongIMClient.OnRece
 
                     } else {
                         idString = idString.substring(0, idString.length() - 1);
-                        final String ids = idString;
                         boolean login = ContractUtils.PhoneNumber(getContext(), loginPhone, "hr消息界面" + loginPhone);
                         if (login) {
                             OkHttpUtils
                                     .get()
-                                    .url("http://api.service-host.example/app.php/Home/hr/rong_user.html?encryption=ENCRYPTION_KEY_PLACEHOLDER&phone=" + loginPhone + "&id=" + ids)
+                                    .url("http://api.service-host.example/app.php/Home/hr/rong_user.html?encryption=ENCRYPTION_KEY_PLACEHOLDER&phone=" + loginPhone + "&id=" + idString)
                                     .build()
                                     .execute(new StringCallback() {
                                         @Override
@@ -275,12 +274,11 @@ public class InformationFragment extends Fragment implements RongIMClient.OnRece
 
                         } else {
                             idString = idString.substring(0, idString.length() - 1);
-                            final String ids = idString;
                             boolean login = ContractUtils.PhoneNumber(getContext(), loginPhone, "hr消息界面" + loginPhone);
                             if (login) {
                                 OkHttpUtils
                                         .get()
-                                        .url("http://api.service-host.example/app.php/Home/hr/rong_user.html?encryption=ENCRYPTION_KEY_PLACEHOLDER&phone=" + loginPhone + "&id=" + ids)
+                                        .url("http://api.service-host.example/app.php/Home/hr/rong_user.html?encryption=ENCRYPTION_KEY_PLACEHOLDER&phone=" + loginPhone + "&id=" + idString)
                                         .build()
                                         .execute(new StringCallback() {
                                             @Override
@@ -406,12 +404,11 @@ public class InformationFragment extends Fragment implements RongIMClient.OnRece
 
                     } else {
                         idString = idString.substring(0, idString.length() - 1);
-                        final String ids = idString;
                         boolean login = ContractUtils.PhoneNumber(getContext(), loginPhone, "hr消息界面" + loginPhone);
                         if (login) {
                             OkHttpUtils
                                     .get()
-                                    .url("http://api.service-host.example/app.php/Home/hr/rong_user.html?encryption=ENCRYPTION_KEY_PLACEHOLDER&phone=" + loginPhone + "&id=" + ids)
+                                    .url("http://api.service-host.example/app.php/Home/hr/rong_user.html?encryption=ENCRYPTION_KEY_PLACEHOLDER&phone=" + loginPhone + "&id=" + idString)
                                     .build()
                                     .execute(new StringCallback() {
                                         @Override
