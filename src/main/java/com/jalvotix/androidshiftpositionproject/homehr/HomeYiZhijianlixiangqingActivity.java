@@ -216,14 +216,14 @@ public class HomeYiZhijianlixiangqingActivity extends AppCompatActivity {
                                 jsonObject.getString("code");
                                 JSONObject explain = jsonObject.getJSONObject("explain");
 
-                                JSONObject jsonObject1 = explain.getJSONObject("user");
+                                JSONObject user = explain.getJSONObject("user");
                                 Object school = explain.get("school");
                                 Object work = explain.get("work");
                                 //更多项目的数据
                                 Object project = explain.get("project");
-                                if (!(jsonObject1.toString().equals("null"))) {
+                                if (!(user.toString().equals("null"))) {
                                     Gson gson = new Gson();
-                                    userEntity = gson.fromJson(jsonObject1.toString(), UserEntity.class);
+                                    userEntity = gson.fromJson(user.toString(), UserEntity.class);
                                     Glide.with(HomeYiZhijianlixiangqingActivity.this).load("http://jobapp.example" + userEntity.getPhoto()).into(circleImageViewMeTwo);
                                     meTwoTvName.setText(userEntity.getName());
                                     meTwoTvJinlixiangqingPhoneNumber.setText(userEntity.getPhone());
