@@ -160,7 +160,7 @@ public class HomeYiZhijianlixiangqingActivity extends AppCompatActivity {
     private UserEntity userEntity;
     //电话
     private String phone;
-    private String versionName = "name.zip";
+    private String fileName = "name.zip";
 
     //简历详情的集合类
     private JianLiXiangQingEntity jianLiXiangQingEntity;
@@ -352,7 +352,7 @@ public class HomeYiZhijianlixiangqingActivity extends AppCompatActivity {
                             Manifest.permission.WRITE_SETTINGS) == PackageManager.PERMISSION_GRANTED) {
                         //代表这个权限我们之前已经获取过了
                         System.out.println("1111111111111111");
-                        versionName = toFileName(userEntity.getName()) + ".zip";
+                        fileName = toFileName(userEntity.getName()) + ".zip";
                         initXiaZaiHttp();
 
                     } else {
@@ -363,7 +363,7 @@ public class HomeYiZhijianlixiangqingActivity extends AppCompatActivity {
                     }
                 } else {
                     System.out.println("222222222222222222");
-                    versionName = toFileName(userEntity.getName()) + ".zip";
+                    fileName = toFileName(userEntity.getName()) + ".zip";
                     initXiaZaiHttp();
                     //6.0以下默认获取所有权限
                 }
@@ -388,7 +388,7 @@ public class HomeYiZhijianlixiangqingActivity extends AppCompatActivity {
                 if (grantResults.length > 1 && grantResults[1] == PackageManager.PERMISSION_GRANTED) {
                     //表示获取到权限之后
                     //在这里可以进行下载逻辑操作
-                    versionName = toFileName(userEntity.getName()) + ".zip";
+                    fileName = toFileName(userEntity.getName()) + ".zip";
                     System.out.println(userEntity.getName() + "         jjjjjjjjjjjjjj");
                     initXiaZaiHttp();
                     //下载简历的网络请求
@@ -434,7 +434,7 @@ public class HomeYiZhijianlixiangqingActivity extends AppCompatActivity {
                             Toast.makeText(HomeYiZhijianlixiangqingActivity.this, "下载成功", Toast.LENGTH_SHORT).show();
                             String explain = xiaZaiJianLiEntity.getExplain();
                             //第一个参数表示url地址,第二个是文件的名称
-                            download("http://www.jobapp.example/resume/" + explain, versionName);
+                            download("http://www.jobapp.example/resume/" + explain, fileName);
                         }
                     }
                 });
@@ -446,19 +446,19 @@ public class HomeYiZhijianlixiangqingActivity extends AppCompatActivity {
         return String.valueOf(name).replace('/', '_').replace('\\', '_');
     }
 
-    private void download(String versionUrl, String versionName) {
-        DownloadManager.Request request = new DownloadManager.Request(Uri.parse(versionUrl));
+    private void download(String fileUrl, String fileName) {
+        DownloadManager.Request request = new DownloadManager.Request(Uri.parse(fileUrl));
         //设置在什么网络情况下进行下载
         request.setAllowedOverRoaming(false);
         //根据文件的扩展名设置类型
         MimeTypeMap mimeTypeMap = MimeTypeMap.getSingleton();
-        String mimeString = mimeTypeMap.getMimeTypeFromExtension(MimeTypeMap.getFileExtensionFromUrl(versionUrl));
+        String mimeString = mimeTypeMap.getMimeTypeFromExtension(MimeTypeMap.getFileExtensionFromUrl(fileUrl));
         request.setMimeType(mimeString);
         request.setNotificationVisibility(DownloadManager.Request.VISIBILITY_VISIBLE);
         // 设置为可见和可管理
         request.setVisibleInDownloadsUi(true);
         //sdcard的目录下的download文件夹，必须设置
-        request.setDestinationInExternalPublicDir(Environment.DIRECTORY_DOWNLOADS, versionName);
+        request.setDestinationInExternalPublicDir(Environment.DIRECTORY_DOWNLOADS, fileName);
         downloadManager = (DownloadManager) getSystemService(DOWNLOAD_SERVICE);
         //加入下载队列
         downloadManager.enqueue(request);
@@ -489,7 +489,7 @@ public class HomeYiZhijianlixiangqingActivity extends AppCompatActivity {
                 case DownloadManager.STATUS_SUCCESSFUL:
                     //完成
                     File file = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS);
-                    String desDir = file.getAbsolutePath() + File.separator + versionName;
+                    String desDir = file.getAbsolutePath() + File.separator + fileName;
                     System.out.println(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS).getAbsolutePath()+"    111");
                     Toast.makeText(this,"下载完成"+"   文件的路径："+desDir,Toast.LENGTH_SHORT).show();
                     break;
