@@ -193,12 +193,12 @@ public class LiuYanFanKuiActivity extends AppCompatActivity {
                                                 Toast.LENGTH_SHORT).show();
                                     }
                                 });
-                                String uploadTouxiangHttp = response.body().string();
+                                String json = response.body().string();
                                 Gson gson = new Gson();
-                                photoEntity = gson.fromJson(uploadTouxiangHttp, PhotoEntity
+                                photoEntity = gson.fromJson(json, PhotoEntity
                                         .class);
 
-                                System.out.println(uploadTouxiangHttp + "留言反馈的图片");
+                                System.out.println(json + "留言反馈的图片");
                             }
 
                         });

@@ -277,9 +277,9 @@ public class CompanyActivity extends AppCompatActivity {
 
                             @Override
                             public void onResponse(Call call, Response response) throws IOException {
-                                String string = response.body().string();
-                                photoEntity = new Gson().fromJson(string, PhotoEntity.class);
-                                System.out.println(string + "公司logo上传");
+                                String json = response.body().string();
+                                photoEntity = new Gson().fromJson(json, PhotoEntity.class);
+                                System.out.println(json + "公司logo上传");
                                 runOnUiThread(new Runnable() {
                                     @Override
                                     public void run() {

@@ -374,10 +374,10 @@ public class FillActivity extends AppCompatActivity {
                                     }
                                 });
 
-                                String string = response.body().string();
+                                String json = response.body().string();
                                 Gson gson = new Gson();
-                                photoEntity = gson.fromJson(string, PhotoEntity.class);
-                                System.out.println(string + "hr上传头像");
+                                photoEntity = gson.fromJson(json, PhotoEntity.class);
+                                System.out.println(json + "hr上传头像");
                             }
                         });
                     }

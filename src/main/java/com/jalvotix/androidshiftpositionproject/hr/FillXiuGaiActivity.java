@@ -294,10 +294,10 @@ public class FillXiuGaiActivity extends AppCompatActivity {
                             }
                         });
                         //通过Gson解析图片返回的参数
-                        String s = response.body().string();
+                        String json = response.body().string();
                         Gson gson = new Gson();
-                        photoEntity = gson.fromJson(s, PhotoEntity.class);
-                        System.out.println(s + "hr修改上传头像");
+                        photoEntity = gson.fromJson(json, PhotoEntity.class);
+                        System.out.println(json + "hr修改上传头像");
                     }
                 });
             }
