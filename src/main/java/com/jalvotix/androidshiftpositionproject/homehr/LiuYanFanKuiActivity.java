@@ -138,8 +138,8 @@ public class LiuYanFanKuiActivity extends AppCompatActivity {
     }
 
 
-    private void uploadFile(ImageItem images) {
-        File file = new File(images.path);  //路径选择你图片的路径
+    private void uploadFile(ImageItem imageItem) {
+        File file = new File(imageItem.path);  //路径选择你图片的路径
 
         Luban.with(this)
                 .load(file)
