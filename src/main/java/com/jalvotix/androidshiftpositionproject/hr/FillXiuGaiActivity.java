@@ -193,11 +193,11 @@ public class FillXiuGaiActivity extends AppCompatActivity {
     }
 
     private void initHRTianXieHttp() {
-        String enctyptionUrl = "http://www.jobs.example/app.php/Home/index/hr.html?encryption=YOUR_ENCRYPTION_KEY&phone="
+        String tianXieUrl = "http://www.jobs.example/app.php/Home/index/hr.html?encryption=YOUR_ENCRYPTION_KEY&phone="
                 + loginPhone + "&photo=" + (photoEntity != null ? photoEntity.getExplain() : fillXianShiEntity != null ? fillXianShiEntity.getExplain().getPhoto() : "")
                 + "&name=" + Uri.encode(etName.getText().toString().trim()) + "&gender=" + sex + "&post=" + Uri.encode(etRenzhiZhiwu.getText().toString().trim());
         OkHttpUtils.get()
-                .url(enctyptionUrl)
+                .url(tianXieUrl)
                 .build()
                 .execute(new StringCallback() {
                     @Override
