@@ -68,7 +68,7 @@ public class DataActivity extends AppCompatActivity {
     private String loginPhone;
     private PhotoEntity photoEntityQiYeRenZheng;
     private PhotoEntity photoEntityShenFenRenZheng;
-    private Boolean isOK = true;
+    private Boolean isQiYeRenZheng = true;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -91,7 +91,7 @@ public class DataActivity extends AppCompatActivity {
                 finish();
                 break;
             case R.id.image_paishe_shangchuan:
-                isOK = true;
+                isQiYeRenZheng = true;
                 //选择企业资质认证图片
                 takePhotoPopWin = new TakePhotoPopWin(DataActivity.this, null);
                 takePhotoPopWin.showAtLocation((View) findViewById(R.id.relativeLayout),
@@ -118,7 +118,7 @@ public class DataActivity extends AppCompatActivity {
                 });
                 break;
             case R.id.image_photo:
-                isOK = false;
+                isQiYeRenZheng = false;
                 //选择身份认证图片
                 takePhotoPopWin = new TakePhotoPopWin(DataActivity.this, null);
                 takePhotoPopWin.showAtLocation((View) findViewById(R.id.relativeLayout),
@@ -210,7 +210,7 @@ public class DataActivity extends AppCompatActivity {
 
         ArrayList<ImageItem> imageItems = (ArrayList<ImageItem>) data.getSerializableExtra(ImagePicker.EXTRA_RESULT_ITEMS);
         if (imageItems != null) {
-            if (isOK) {
+            if (isQiYeRenZheng) {
                 imagePaisheShangchuan.setImageURI(Uri.parse(imageItems.get(0).path));
             } else {
                 imagePhoto.setImageURI(Uri.parse(imageItems.get(0).path));
@@ -272,7 +272,7 @@ public class DataActivity extends AppCompatActivity {
                                 });
                                 String json = response.body().string();
                                 Gson gson = new Gson();
-                                if (isOK) {
+                                if (isQiYeRenZheng) {
                                     photoEntityQiYeRenZheng = gson.fromJson(json, PhotoEntity.class);
                                     if (photoEntityQiYeRenZheng != null) System.out.println(photoEntityQiYeRenZheng.getExplain()+"企业资质认证");
                                 } else {
