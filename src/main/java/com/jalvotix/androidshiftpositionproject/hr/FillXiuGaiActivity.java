@@ -128,7 +128,7 @@ public class FillXiuGaiActivity extends AppCompatActivity {
     public void onViewClicked(View view) {
         switch (view.getId()) {
             case R.id.fill_image:
-                takePhotoPopWin = new TakePhotoPopWin(FillXiuGaiActivity.this, (View.OnClickListener) null);
+                takePhotoPopWin = new TakePhotoPopWin(FillXiuGaiActivity.this, null);
                 takePhotoPopWin.showAtLocation((View) findViewById(R.id.fill_relativeLayout), Gravity.BOTTOM | Gravity.CENTER_HORIZONTAL, 0, 0);
                 //相机回调
                 takePhotoPopWin.setOnClickXiangji(new TakePhotoPopWin.OnClickXiangji() {
@@ -193,11 +193,11 @@ public class FillXiuGaiActivity extends AppCompatActivity {
     }
 
     private void initHRTianXieHttp() {
-        String enctyptionUrl = "http://www.jobs.example/app.php/Home/index/hr.html?encryption=YOUR_ENCRYPTION_KEY&phone="
+        String tianXieUrl = "http://www.jobs.example/app.php/Home/index/hr.html?encryption=YOUR_ENCRYPTION_KEY&phone="
                 + loginPhone + "&photo=" + (photoEntity != null ? photoEntity.getExplain() : fillXianShiEntity != null ? fillXianShiEntity.getExplain().getPhoto() : "")
                 + "&name=" + Uri.encode(etName.getText().toString().trim()) + "&gender=" + sex + "&post=" + Uri.encode(etRenzhiZhiwu.getText().toString().trim());
         OkHttpUtils.get()
-                .url(enctyptionUrl)
+                .url(tianXieUrl)
                 .build()
                 .execute(new StringCallback() {
                     @Override
@@ -294,10 +294,10 @@ public class FillXiuGaiActivity extends AppCompatActivity {
                             }
                         });
                         //通过Gson解析图片返回的参数
-                        String s = response.body().string();
+                        String json = response.body().string();
                         Gson gson = new Gson();
-                        photoEntity = gson.fromJson(s, PhotoEntity.class);
-                        System.out.println(s + "hr修改上传头像");
+                        photoEntity = gson.fromJson(json, PhotoEntity.class);
+                        System.out.println(json + "hr修改上传头像");
                     }
                 });
             }
