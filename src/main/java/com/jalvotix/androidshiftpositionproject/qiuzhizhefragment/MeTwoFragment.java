@@ -230,8 +230,8 @@ public class MeTwoFragment extends Fragment {
     public void onViewClicked(View view) {
         switch (view.getId()) {
             case R.id.linear_goutong:
-                Intent intentgt = new Intent(getContext(), QiuZhiZheGouTongActivity.class);
-                startActivity(intentgt);
+                Intent gouTongIntent = new Intent(getContext(), QiuZhiZheGouTongActivity.class);
+                startActivity(gouTongIntent);
                 break;
             case R.id.setting_two_image:
                     //实现弹窗的效果
@@ -390,70 +390,70 @@ public class MeTwoFragment extends Fragment {
                 alertDialog.show();
                 break;
             case R.id.fragment_me_two_tv_edit:
-                Intent intent4 = new Intent(getContext(), MeTwoJianliXiangQingActivity.class);
-                startActivity(intent4);
+                Intent jianLiIntent = new Intent(getContext(), MeTwoJianliXiangQingActivity.class);
+                startActivity(jianLiIntent);
                 break;
             case R.id.linear_yitoudi:
-                Intent intent6 = new Intent(getContext(), YiTouDiActivity.class);
-                startActivity(intent6);
+                Intent yiTouDiIntent = new Intent(getContext(), YiTouDiActivity.class);
+                startActivity(yiTouDiIntent);
                 break;
             case R.id.linear_daimianshi:
-                Intent intent7 = new Intent(getContext(), DaiMianShiActivity.class);
-                startActivity(intent7);
+                Intent daiMianShiIntent = new Intent(getContext(), DaiMianShiActivity.class);
+                startActivity(daiMianShiIntent);
                 break;
             case R.id.fragment_me_two_linear_job:
-                Intent intent0 = new Intent(getContext(), ShouCangZhiWeiActivity.class);
-                startActivity(intent0);
+                Intent shouCangIntent = new Intent(getContext(), ShouCangZhiWeiActivity.class);
+                startActivity(shouCangIntent);
                 break;
             case R.id.fragment_me_img_return:
-                Intent intent = new Intent(getContext(), ShouCangZhiWeiActivity.class);
-                startActivity(intent);
+                Intent shouCangImgIntent = new Intent(getContext(), ShouCangZhiWeiActivity.class);
+                startActivity(shouCangImgIntent);
                 break;
             case R.id.fragment_me_linear_two_company:
-                Intent intent11 = new Intent(getContext(), GuanZhuActivity.class);
-                startActivity(intent11);
+                Intent guanZhuIntent = new Intent(getContext(), GuanZhuActivity.class);
+                startActivity(guanZhuIntent);
                 break;
             case R.id.fragment_me_img_guanzhu_company:
-                Intent intent1 = new Intent(getContext(), GuanZhuActivity.class);
-                startActivity(intent1);
+                Intent guanZhuImgIntent = new Intent(getContext(), GuanZhuActivity.class);
+                startActivity(guanZhuImgIntent);
                 break;
             case R.id.fragment_me_two_linear_pingbicompany:
-                Intent intent22 = new Intent(getContext(), PingBiQiYeActivity.class);
-                startActivity(intent22);
+                Intent pingBiIntent = new Intent(getContext(), PingBiQiYeActivity.class);
+                startActivity(pingBiIntent);
                 break;
             case R.id.fragment_me_img_pingbi_company:
-                Intent intent2 = new Intent(getContext(), PingBiQiYeActivity.class);
-                startActivity(intent2);
+                Intent pingBiImgIntent = new Intent(getContext(), PingBiQiYeActivity.class);
+                startActivity(pingBiImgIntent);
                 break;
             case R.id.fragment_me_two_linear_help:
-                Intent intent33 = new Intent(getContext(), WenDaXiaoMiActivity.class);
-                startActivity(intent33);
+                Intent wenDaIntent = new Intent(getContext(), WenDaXiaoMiActivity.class);
+                startActivity(wenDaIntent);
                 break;
             case R.id.fragment_me_img_help:
-                Intent intent3 = new Intent(getContext(), WenDaXiaoMiActivity.class);
-                startActivity(intent3);
+                Intent wenDaImgIntent = new Intent(getContext(), WenDaXiaoMiActivity.class);
+                startActivity(wenDaImgIntent);
                 break;
             //我的界面平台客服
             case R.id.fragment_me_two_linear_kefu:
-                final AlertDialog dialog11 = new android.support.v7.app.AlertDialog.Builder(getActivity()).create();
-                dialog11.show();
-                dialog11.getWindow().setContentView(R.layout.layout_kefu_alertdialog);
+                final AlertDialog kefuDialog = new android.support.v7.app.AlertDialog.Builder(getActivity()).create();
+                kefuDialog.show();
+                kefuDialog.getWindow().setContentView(R.layout.layout_kefu_alertdialog);
                 //设置alertdialog关闭-返回
-                dialog11.getWindow().findViewById(R.id.image_return).setOnClickListener(new View.OnClickListener() {
+                kefuDialog.getWindow().findViewById(R.id.image_return).setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View view) {
-                        dialog11.dismiss();
+                        kefuDialog.dismiss();
                     }
                 });
                 //点击咨询关闭弹窗
-                dialog11.getWindow().findViewById(R.id.tv_dianji_zixun).setOnClickListener(new View.OnClickListener() {
+                kefuDialog.getWindow().findViewById(R.id.tv_dianji_zixun).setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View view) {
-                        dialog11.dismiss();
+                        kefuDialog.dismiss();
                     }
                 });
                 //一键拨打电话
-                dialog11.getWindow().findViewById(R.id.btn_call_phone).setOnClickListener(new View.OnClickListener() {
+                kefuDialog.getWindow().findViewById(R.id.btn_call_phone).setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View view) {
                         if (Build.VERSION.SDK_INT >= 23) {
@@ -472,34 +472,34 @@ public class MeTwoFragment extends Fragment {
                     }
                 });
                 //填写反馈意见
-                dialog11.getWindow().findViewById(R.id.layout_kefu_alertdialog_btn_feedback).setOnClickListener(new View.OnClickListener() {
+                kefuDialog.getWindow().findViewById(R.id.layout_kefu_alertdialog_btn_feedback).setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View view) {
                         Intent intent = new Intent(getContext(), LiuYanFanKuiActivity.class);
                         startActivity(intent);
-                        dialog11.dismiss();
+                        kefuDialog.dismiss();
                     }
                 });
                 break;
             case R.id.fragment_me_img_pingtai_kefu:
-            final AlertDialog dialog1 = new android.support.v7.app.AlertDialog.Builder(getActivity()).create();
-            dialog1.show();
-            dialog1.getWindow().setContentView(R.layout.layout_kefu_alertdialog);
+            final AlertDialog kefuImgDialog = new android.support.v7.app.AlertDialog.Builder(getActivity()).create();
+            kefuImgDialog.show();
+            kefuImgDialog.getWindow().setContentView(R.layout.layout_kefu_alertdialog);
             //设置alertdialog关闭-返回
-            dialog1.getWindow().findViewById(R.id.image_return).setOnClickListener(new View.OnClickListener() {
+            kefuImgDialog.getWindow().findViewById(R.id.image_return).setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
-                    dialog1.dismiss();
+                    kefuImgDialog.dismiss();
                 }
             });
             //点击咨询，不做处理
-            dialog1.getWindow().findViewById(R.id.tv_dianji_zixun).setOnClickListener(new View.OnClickListener() {
+            kefuImgDialog.getWindow().findViewById(R.id.tv_dianji_zixun).setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
                 }
             });
             //一键拨打电话
-            dialog1.getWindow().findViewById(R.id.btn_call_phone).setOnClickListener(new View.OnClickListener() {
+            kefuImgDialog.getWindow().findViewById(R.id.btn_call_phone).setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
                     if (Build.VERSION.SDK_INT >= 23) {
@@ -518,12 +518,12 @@ public class MeTwoFragment extends Fragment {
                 }
             });
             //填写反馈意见
-            dialog1.getWindow().findViewById(R.id.layout_kefu_alertdialog_btn_feedback).setOnClickListener(new View.OnClickListener() {
+            kefuImgDialog.getWindow().findViewById(R.id.layout_kefu_alertdialog_btn_feedback).setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
                     Intent intent = new Intent(getContext(), LiuYanFanKuiActivity.class);
                     startActivity(intent);
-                    dialog1.dismiss();
+                    kefuImgDialog.dismiss();
                 }
             });
             break;
