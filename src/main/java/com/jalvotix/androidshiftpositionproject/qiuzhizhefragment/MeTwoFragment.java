@@ -249,78 +249,78 @@ public class MeTwoFragment extends Fragment {
                     }
                 });
                 //设置按钮点击弹窗
-                TextView textView=(TextView)inflate.findViewById(R.id.tv_settings);
-                textView.setOnClickListener(new View.OnClickListener() {
+                TextView tvSettings=(TextView)inflate.findViewById(R.id.tv_settings);
+                tvSettings.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
                         final Dialog dialog = new Dialog(getContext(), R.style.ActionSheetDialogStyle);
                         //填充对话框的布局
                         View inflate = LayoutInflater.from(getContext()).inflate(R.layout.layout_setting_popupwindow, null);
                         //设置对话框内取消按钮的点击事件
-                        TextView textView=(TextView)inflate.findViewById(R.id.dialog_tv_quxiao);
-                        textView.setOnClickListener(new View.OnClickListener() {
+                        TextView tvQuxiao=(TextView)inflate.findViewById(R.id.dialog_tv_quxiao);
+                        tvQuxiao.setOnClickListener(new View.OnClickListener() {
                             @Override
                             public void onClick(View v) {
                                 dialog.dismiss();
                             }
                         });
                         //设置对话框内确定按钮的点击事件
-                        TextView textView1=(TextView)inflate.findViewById(R.id.dialog_tv_queding);
-                        textView1.setOnClickListener(new View.OnClickListener() {
+                        TextView tvQueding=(TextView)inflate.findViewById(R.id.dialog_tv_queding);
+                        tvQueding.setOnClickListener(new View.OnClickListener() {
                             @Override
                             public void onClick(View v) {
                                 dialog.dismiss();
                             }
                         });
-                        final ImageView imageView = (ImageView) inflate.findViewById(R.id.image_button1);
-                        imageView.setOnClickListener(new View.OnClickListener() {
+                        final ImageView imageTongZhi = (ImageView) inflate.findViewById(R.id.image_button1);
+                        imageTongZhi.setOnClickListener(new View.OnClickListener() {
                             @Override
                             public void onClick(View v) {
-                                if(!imageView.isSelected()){
-                                    imageView.setImageResource(R.drawable.button_blue);
-                                    imageView.setSelected(true);
+                                if(!imageTongZhi.isSelected()){
+                                    imageTongZhi.setImageResource(R.drawable.button_blue);
+                                    imageTongZhi.setSelected(true);
                                 }else{
-                                    imageView.setImageResource(R.drawable.button_hui);
-                                    imageView.setSelected(false);
+                                    imageTongZhi.setImageResource(R.drawable.button_hui);
+                                    imageTongZhi.setSelected(false);
                                 }
                             }
                         });
-                        final ImageView imageView1 = (ImageView) inflate.findViewById(R.id.image_button2);
-                        imageView1.setOnClickListener(new View.OnClickListener() {
+                        final ImageView imageShengYin = (ImageView) inflate.findViewById(R.id.image_button2);
+                        imageShengYin.setOnClickListener(new View.OnClickListener() {
                             @Override
                             public void onClick(View v) {
-                                if(!imageView1.isSelected()){
-                                    imageView1.setImageResource(R.drawable.button_blue);
-                                    imageView1.setSelected(true);
+                                if(!imageShengYin.isSelected()){
+                                    imageShengYin.setImageResource(R.drawable.button_blue);
+                                    imageShengYin.setSelected(true);
                                 }else{
-                                    imageView1.setImageResource(R.drawable.button_hui);
-                                    imageView1.setSelected(false);
+                                    imageShengYin.setImageResource(R.drawable.button_hui);
+                                    imageShengYin.setSelected(false);
                                 }
                             }
                         });
-                        final ImageView imageView2 = (ImageView) inflate.findViewById(R.id.image_button5);
-                        imageView2.setOnClickListener(new View.OnClickListener() {
+                        final ImageView imageZhenDong = (ImageView) inflate.findViewById(R.id.image_button5);
+                        imageZhenDong.setOnClickListener(new View.OnClickListener() {
                             @Override
                             public void onClick(View v) {
-                                if(!imageView2.isSelected()){
-                                    imageView2.setImageResource(R.drawable.button_blue);
-                                    imageView2.setSelected(true);
+                                if(!imageZhenDong.isSelected()){
+                                    imageZhenDong.setImageResource(R.drawable.button_blue);
+                                    imageZhenDong.setSelected(true);
                                 }else{
-                                    imageView2.setImageResource(R.drawable.button_hui);
-                                    imageView2.setSelected(false);
+                                    imageZhenDong.setImageResource(R.drawable.button_hui);
+                                    imageZhenDong.setSelected(false);
                                 }
                             }
                         });
-                        final ImageView imageView3 = (ImageView) inflate.findViewById(R.id.image_button6);
-                        imageView3.setOnClickListener(new View.OnClickListener() {
+                        final ImageView imageMianDaRao = (ImageView) inflate.findViewById(R.id.image_button6);
+                        imageMianDaRao.setOnClickListener(new View.OnClickListener() {
                             @Override
                             public void onClick(View v) {
-                                if(!imageView3.isSelected()){
-                                    imageView3.setImageResource(R.drawable.button_blue);
-                                    imageView3.setSelected(true);
+                                if(!imageMianDaRao.isSelected()){
+                                    imageMianDaRao.setImageResource(R.drawable.button_blue);
+                                    imageMianDaRao.setSelected(true);
                                 }else{
-                                    imageView3.setImageResource(R.drawable.button_hui);
-                                    imageView3.setSelected(false);
+                                    imageMianDaRao.setImageResource(R.drawable.button_hui);
+                                    imageMianDaRao.setSelected(false);
                                 }
                             }
                         });
@@ -342,8 +342,8 @@ public class MeTwoFragment extends Fragment {
                     }
                 });
                 //日夜间模式切换的点击事件
-                TextView textView1=(TextView)inflate.findViewById(R.id.tv_diurnal);
-                textView1.setOnClickListener(new View.OnClickListener() {
+                TextView tvDiurnal=(TextView)inflate.findViewById(R.id.tv_diurnal);
+                tvDiurnal.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
                         SharedPreferences sharedPreferences = getContext().getSharedPreferences(
@@ -365,8 +365,8 @@ public class MeTwoFragment extends Fragment {
                     }
                 });
                 //切换身份按钮点击事件
-                TextView textView2=(TextView)inflate.findViewById(R.id.tv_qiehuanshenfen);
-                textView2.setOnClickListener(new View.OnClickListener() {
+                TextView tvQiehuanshenfen=(TextView)inflate.findViewById(R.id.tv_qiehuanshenfen);
+                tvQiehuanshenfen.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
                         initQieHuanShenFenHttp();
