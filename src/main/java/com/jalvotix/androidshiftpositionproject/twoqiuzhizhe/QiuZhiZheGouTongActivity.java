@@ -48,7 +48,7 @@ public class QiuZhiZheGouTongActivity extends AppCompatActivity {
     private InformationTwoLianXiRenAdapter informationTwoLianXiRenAdapter;
     private String loginPhone;
     private Boolean isOK = true;
-    private List<RongYunXiaoXiEntity> list1 =new ArrayList<RongYunXiaoXiEntity>();//数据
+    private List<RongYunXiaoXiEntity> lianXiRenList =new ArrayList<RongYunXiaoXiEntity>();//数据
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -60,7 +60,7 @@ public class QiuZhiZheGouTongActivity extends AppCompatActivity {
         RongIM.getInstance().getConversationList(new RongIMClient.ResultCallback<List<Conversation>>() {
             @Override
             public void onSuccess(List<Conversation> conversations) {
-                list1.clear();
+                lianXiRenList.clear();
                 if (conversations != null) {
                     String info = "";
                     for (int i = 0; i < conversations.size(); i++) {
@@ -89,7 +89,7 @@ public class QiuZhiZheGouTongActivity extends AppCompatActivity {
                             rongYunXiaoXiEntity.setLatestMessage(LatestMessage);
                             rongYunXiaoXiEntity.setSentTime(stampToDate(String.valueOf(model.getSentTime())));
                             rongYunXiaoXiEntity.setUnreadMessageCount(String.valueOf(model.getUnreadMessageCount()));
-                            list1.add(rongYunXiaoXiEntity);
+                            lianXiRenList.add(rongYunXiaoXiEntity);
                         }
                     }
                     if (info.length() != 0) {
@@ -115,36 +115,36 @@ public class QiuZhiZheGouTongActivity extends AppCompatActivity {
 
                                             System.out.println(response+"融云头像");
 
-                                            for (int i =0;i<list1.size();i++) {
+                                            for (int i =0;i<lianXiRenList.size();i++) {
 
-                                                RongYunXiaoXiEntity rongYunXiaoXiEntity1 =list1.get(i);
+                                                RongYunXiaoXiEntity rongYunXiaoXiEntity =lianXiRenList.get(i);
 
                                                 System.out.println(response + "    json");
                                                 try {
-                                                    if(rongYunXiaoXiEntity1.getTargetId().indexOf("hr_") > -1) {
+                                                    if(rongYunXiaoXiEntity.getTargetId().indexOf("hr_") > -1) {
                                                         JSONObject jsonObject = new JSONObject(response);
                                                         jsonObject.getString("code");
                                                         JSONObject explain = jsonObject.getJSONObject("explain");
-                                                        JSONObject jsoneObject = explain.getJSONObject(rongYunXiaoXiEntity1.getTargetId());
+                                                        JSONObject jsoneObject = explain.getJSONObject(rongYunXiaoXiEntity.getTargetId());
                                                         String username = jsoneObject.getString("name");
-                                                        rongYunXiaoXiEntity1.setName(username);
+                                                        rongYunXiaoXiEntity.setName(username);
                                                         String imageUrl = jsoneObject.getString("photo");
-                                                        rongYunXiaoXiEntity1.setImageUrl(imageUrl);
+                                                        rongYunXiaoXiEntity.setImageUrl(imageUrl);
                                                         String position = jsoneObject.getString("company_name");
-                                                        rongYunXiaoXiEntity1.setPosition(position);
+                                                        rongYunXiaoXiEntity.setPosition(position);
                                                         jsoneObject.getString("phone");
                                                         System.out.println(jsoneObject + " jsoneObject   手机号");
-                                                    }else if(rongYunXiaoXiEntity1.getTargetId().indexOf("user_") > -1){
+                                                    }else if(rongYunXiaoXiEntity.getTargetId().indexOf("user_") > -1){
                                                         JSONObject jsonObject = new JSONObject(response);
                                                         jsonObject.getString("code");
                                                         JSONObject explain = jsonObject.getJSONObject("explain");
-                                                        JSONObject jsoneObject = explain.getJSONObject(rongYunXiaoXiEntity1.getTargetId());
+                                                        JSONObject jsoneObject = explain.getJSONObject(rongYunXiaoXiEntity.getTargetId());
                                                         String username = jsoneObject.getString("name");
-                                                        rongYunXiaoXiEntity1.setName(username);
+                                                        rongYunXiaoXiEntity.setName(username);
                                                         String imageUrl = jsoneObject.getString("photo");
-                                                        rongYunXiaoXiEntity1.setImageUrl(imageUrl);
+                                                        rongYunXiaoXiEntity.setImageUrl(imageUrl);
                                                         String position = jsoneObject.getString("position");
-                                                        rongYunXiaoXiEntity1.setPosition(position);
+                                                        rongYunXiaoXiEntity.setPosition(position);
                                                     }
                                                 } catch (JSONException e) {
                                                     e.printStackTrace();
@@ -152,7 +152,7 @@ public class QiuZhiZheGouTongActivity extends AppCompatActivity {
                                             }
                                             //有了职位，头像，姓名的集合，
 
-                                            informationTwoLianXiRenAdapter =new InformationTwoLianXiRenAdapter(QiuZhiZheGouTongActivity.this,list1);
+                                            informationTwoLianXiRenAdapter =new InformationTwoLianXiRenAdapter(QiuZhiZheGouTongActivity.this,lianXiRenList);
                                             LinearLayoutManager layoutManager = new LinearLayoutManager(QiuZhiZheGouTongActivity.this);
                                             recyclerViewInformation.setLayoutManager(layoutManager);
                                             recyclerViewInformation.setAdapter(informationTwoLianXiRenAdapter);
@@ -161,8 +161,8 @@ public class QiuZhiZheGouTongActivity extends AppCompatActivity {
                                                 public void informationTwoClick(int position) {
                                                     if (RongIM.getInstance() != null) {
 
-                                                        RongIM.getInstance().startPrivateChat(QiuZhiZheGouTongActivity.this, list1.get(position).getTargetId(), list1.get(position).getName());
-                                                        String hrid = list1.get(position).getTargetId().substring(list1.get(position).getTargetId().indexOf("_") + 1);
+                                                        RongIM.getInstance().startPrivateChat(QiuZhiZheGouTongActivity.this, lianXiRenList.get(position).getTargetId(), lianXiRenList.get(position).getName());
+                                                        String hrid = lianXiRenList.get(position).getTargetId().substring(lianXiRenList.get(position).getTargetId().indexOf("_") + 1);
                                                         SharedPreferencesQiuZhiZhe.saveQiuZhiZhe(MyApp.getContext(),String.valueOf(hrid));
                                                     }
                                                 }
@@ -192,7 +192,7 @@ public class QiuZhiZheGouTongActivity extends AppCompatActivity {
         RongIM.getInstance().getConversationList(new RongIMClient.ResultCallback<List<Conversation>>() {
             @Override
             public void onSuccess(List<Conversation> conversations) {
-                list1.clear();
+                lianXiRenList.clear();
                 if (conversations != null) {
                     String info = "";
                     for (int i = 0; i < conversations.size(); i++) {
@@ -221,7 +221,7 @@ public class QiuZhiZheGouTongActivity extends AppCompatActivity {
                             rongYunXiaoXiEntity.setLatestMessage(LatestMessage);
                             rongYunXiaoXiEntity.setSentTime(stampToDate(String.valueOf(model.getSentTime())));
                             rongYunXiaoXiEntity.setUnreadMessageCount(String.valueOf(model.getUnreadMessageCount()));
-                            list1.add(rongYunXiaoXiEntity);
+                            lianXiRenList.add(rongYunXiaoXiEntity);
                         }
                     }
                     if (info.length() != 0) {
@@ -245,43 +245,43 @@ public class QiuZhiZheGouTongActivity extends AppCompatActivity {
                                         public void onResponse(String response, int id) {
                                             System.out.println(response+"融云头像");
 
-                                            for (int i =0;i<list1.size();i++) {
+                                            for (int i =0;i<lianXiRenList.size();i++) {
 
-                                                RongYunXiaoXiEntity rongYunXiaoXiEntity1 =list1.get(i);
+                                                RongYunXiaoXiEntity rongYunXiaoXiEntity =lianXiRenList.get(i);
 
                                                 System.out.println(response + "    json");
                                                 try {
-                                                    if(rongYunXiaoXiEntity1.getTargetId().indexOf("hr_") > -1) {
+                                                    if(rongYunXiaoXiEntity.getTargetId().indexOf("hr_") > -1) {
                                                         JSONObject jsonObject = new JSONObject(response);
                                                         jsonObject.getString("code");
                                                         JSONObject explain = jsonObject.getJSONObject("explain");
-                                                        JSONObject jsoneObject = explain.getJSONObject(rongYunXiaoXiEntity1.getTargetId());
+                                                        JSONObject jsoneObject = explain.getJSONObject(rongYunXiaoXiEntity.getTargetId());
                                                         String username = jsoneObject.getString("name");
-                                                        rongYunXiaoXiEntity1.setName(username);
+                                                        rongYunXiaoXiEntity.setName(username);
                                                         String imageUrl = jsoneObject.getString("photo");
-                                                        rongYunXiaoXiEntity1.setImageUrl(imageUrl);
+                                                        rongYunXiaoXiEntity.setImageUrl(imageUrl);
                                                         String position = jsoneObject.getString("company_name");
-                                                        rongYunXiaoXiEntity1.setPosition(position);
+                                                        rongYunXiaoXiEntity.setPosition(position);
                                                         jsoneObject.getString("phone");
                                                         System.out.println(jsoneObject + " jsoneObject   手机号");
-                                                    }else if(rongYunXiaoXiEntity1.getTargetId().indexOf("user_") > -1){
+                                                    }else if(rongYunXiaoXiEntity.getTargetId().indexOf("user_") > -1){
                                                         JSONObject jsonObject = new JSONObject(response);
                                                         jsonObject.getString("code");
                                                         JSONObject explain = jsonObject.getJSONObject("explain");
-                                                        JSONObject jsoneObject = explain.getJSONObject(rongYunXiaoXiEntity1.getTargetId());
+                                                        JSONObject jsoneObject = explain.getJSONObject(rongYunXiaoXiEntity.getTargetId());
                                                         String username = jsoneObject.getString("name");
-                                                        rongYunXiaoXiEntity1.setName(username);
+                                                        rongYunXiaoXiEntity.setName(username);
                                                         String imageUrl = jsoneObject.getString("photo");
-                                                        rongYunXiaoXiEntity1.setImageUrl(imageUrl);
+                                                        rongYunXiaoXiEntity.setImageUrl(imageUrl);
                                                         String position = jsoneObject.getString("position");
-                                                        rongYunXiaoXiEntity1.setPosition(position);
+                                                        rongYunXiaoXiEntity.setPosition(position);
                                                     }
                                                 } catch (JSONException e) {
                                                     e.printStackTrace();
                                                 }
                                             }
                                             //有了职位，头像，姓名的集合，
-                                            informationTwoLianXiRenAdapter =new InformationTwoLianXiRenAdapter(QiuZhiZheGouTongActivity.this,list1);
+                                            informationTwoLianXiRenAdapter =new InformationTwoLianXiRenAdapter(QiuZhiZheGouTongActivity.this,lianXiRenList);
                                             LinearLayoutManager layoutManager = new LinearLayoutManager(QiuZhiZheGouTongActivity.this);
                                             recyclerViewInformation.setLayoutManager(layoutManager);
                                             recyclerViewInformation.setAdapter(informationTwoLianXiRenAdapter);
@@ -289,8 +289,8 @@ public class QiuZhiZheGouTongActivity extends AppCompatActivity {
                                                 @Override
                                                 public void informationTwoClick(int position) {
                                                     if (RongIM.getInstance() != null) {
-                                                        RongIM.getInstance().startPrivateChat(QiuZhiZheGouTongActivity.this, list1.get(position).getTargetId(), list1.get(position).getName());
-                                                        String hrid = list1.get(position).getTargetId().substring(list1.get(position).getTargetId().indexOf("_") + 1);
+                                                        RongIM.getInstance().startPrivateChat(QiuZhiZheGouTongActivity.this, lianXiRenList.get(position).getTargetId(), lianXiRenList.get(position).getName());
+                                                        String hrid = lianXiRenList.get(position).getTargetId().substring(lianXiRenList.get(position).getTargetId().indexOf("_") + 1);
                                                         SharedPreferencesQiuZhiZhe.saveQiuZhiZhe(MyApp.getContext(),String.valueOf(hrid));
                                                     }
                                                 }
