@@ -53,7 +53,7 @@ public class CompanyTwoFragment extends Fragment implements OnRefreshListener, O
     private  String juli="999999999";
     @BindView(R.id.smart)
     SmartRefreshLayout smart;
-    private YongHuChaKanCompanyShouYeXianShiEntity yongHuChaKanCompanyShouYeXianShiEntity1;
+    private YongHuChaKanCompanyShouYeXianShiEntity nextPageEntity;
 
     @Nullable
     @Override
@@ -200,8 +200,8 @@ public class CompanyTwoFragment extends Fragment implements OnRefreshListener, O
                             System.out.println(response + "公司首页显示的网络请求");
                             if (response.indexOf("200") != -1 && yongHuChaKanCompanyShouYeXianShiEntity != null) {//请求成功，且第一页已加载
                                 Gson gson = new Gson();
-                                yongHuChaKanCompanyShouYeXianShiEntity1 = gson.fromJson(response, YongHuChaKanCompanyShouYeXianShiEntity.class);
-                                yongHuChaKanCompanyShouYeXianShiEntity.getExplain().addAll(yongHuChaKanCompanyShouYeXianShiEntity1.getExplain());
+                                nextPageEntity = gson.fromJson(response, YongHuChaKanCompanyShouYeXianShiEntity.class);
+                                yongHuChaKanCompanyShouYeXianShiEntity.getExplain().addAll(nextPageEntity.getExplain());
                                 companyTwoAdapter.notifyDataSetChanged();
 
                             } else if (response.indexOf("400") != -1) {

@@ -83,7 +83,7 @@ public class YiZhiTwoFragment extends Fragment implements OnRefreshListener, OnL
     private RecyclerView recyclerView;
     private String loginPhone;
     private QiuZhiZheShouYeXianShiEntity qiuZhiZheShouYeXianShiEntity;
-    private QiuZhiZheShouYeXianShiEntity qiuZhiZheShouYeXianShiEntity1;
+    private QiuZhiZheShouYeXianShiEntity nextPageEntity;
     private YiZhiTwoMyAdapter yiZhiTwoMyAdapter;
     private int page = 1;
     private String juli = "999999999";
@@ -261,8 +261,8 @@ public class YiZhiTwoFragment extends Fragment implements OnRefreshListener, OnL
                             System.out.println(response + "求职者首页显示的网络请求");
                             if (response.indexOf("200") != -1) {//请求成功
                                 Gson gson = new Gson();
-                                qiuZhiZheShouYeXianShiEntity1 = gson.fromJson(response, QiuZhiZheShouYeXianShiEntity.class);
-                                qiuZhiZheShouYeXianShiEntity.getExplain().addAll(qiuZhiZheShouYeXianShiEntity1.getExplain());
+                                nextPageEntity = gson.fromJson(response, QiuZhiZheShouYeXianShiEntity.class);
+                                qiuZhiZheShouYeXianShiEntity.getExplain().addAll(nextPageEntity.getExplain());
                                 yiZhiTwoMyAdapter.notifyDataSetChanged();
                             } else if (response.indexOf("400") != -1) {
                                 Toast.makeText(getContext(), "没有更多职位了", Toast.LENGTH_SHORT).show();
