@@ -183,9 +183,9 @@ public class PositionZhiWeiJieShaoActivity extends AppCompatActivity {
             //底部的企业介绍部分
             case R.id.recyclerView_yizhi_two_linear:
                 if (qiuZhiZheZhiWeiJieShaoEntity == null) break;
-                   Intent intent1=new Intent(PositionZhiWeiJieShaoActivity.this,CompanyJieShaoActivity.class);
-                intent1.putExtra("id",qiuZhiZheZhiWeiJieShaoEntity.getExplain().getHr_id());
-                   startActivity(intent1);
+                   Intent companyIntent=new Intent(PositionZhiWeiJieShaoActivity.this,CompanyJieShaoActivity.class);
+                companyIntent.putExtra("id",qiuZhiZheZhiWeiJieShaoEntity.getExplain().getHr_id());
+                   startActivity(companyIntent);
                 break;
             //上面的职位介绍
             case R.id.position_zhiwei_jieshao_img:
