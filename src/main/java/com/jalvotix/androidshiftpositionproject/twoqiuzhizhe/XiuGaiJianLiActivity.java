@@ -128,8 +128,8 @@ public class XiuGaiJianLiActivity extends AppCompatActivity {
                     System.out.println(explain + "explain");
                     JSONObject user = explain.getJSONObject("user");
                     if (!user.toString().equals("null")) {
-                        Gson gson1 = new Gson();
-                        userEntity = gson1.fromJson(user.toString(), UserEntity.class);
+                        Gson gson = new Gson();
+                        userEntity = gson.fromJson(user.toString(), UserEntity.class);
                         etName.setText(userEntity.getName());
                         if ("1".equals(userEntity.getGender())) {
                             btnMan.setChecked(true);
