@@ -44,7 +44,7 @@ public class ShouCangZhiWeiActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_shou_cang_zhi_wei);
         ButterKnife.bind(this);
-        SharedPreferences spUser = getSharedPreferences("user", 0);
+        SharedPreferences spUser = getSharedPreferences("user", MODE_PRIVATE);
         loginPhone = spUser.getString("phone", "phone");
         ContractUtils.PhoneNumber(ShouCangZhiWeiActivity.this,loginPhone,"求职者收藏的职位" + loginPhone);
         initShouCangZhiWeiXianShiHttp();

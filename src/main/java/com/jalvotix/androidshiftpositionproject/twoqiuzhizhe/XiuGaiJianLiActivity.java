@@ -99,7 +99,7 @@ public class XiuGaiJianLiActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_xiu_gai_jianli);
         ButterKnife.bind(this);
-        loginPhone = getSharedPreferences("user", 0).getString("phone", "phone");
+        loginPhone = getSharedPreferences("user", MODE_PRIVATE).getString("phone", "phone");
         initJianLiXiangQingHttp();
 
     }
