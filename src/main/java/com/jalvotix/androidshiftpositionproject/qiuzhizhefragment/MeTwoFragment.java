@@ -435,7 +435,7 @@ public class MeTwoFragment extends Fragment {
                 break;
             //我的界面平台客服
             case R.id.fragment_me_two_linear_kefu:
-                final AlertDialog kefuDialog = new android.support.v7.app.AlertDialog.Builder(getActivity()).create();
+                final AlertDialog kefuDialog = new AlertDialog.Builder(getActivity()).create();
                 kefuDialog.show();
                 kefuDialog.getWindow().setContentView(R.layout.layout_kefu_alertdialog);
                 //设置alertdialog关闭-返回
@@ -482,7 +482,7 @@ public class MeTwoFragment extends Fragment {
                 });
                 break;
             case R.id.fragment_me_img_pingtai_kefu:
-            final AlertDialog kefuImgDialog = new android.support.v7.app.AlertDialog.Builder(getActivity()).create();
+            final AlertDialog kefuImgDialog = new AlertDialog.Builder(getActivity()).create();
             kefuImgDialog.show();
             kefuImgDialog.getWindow().setContentView(R.layout.layout_kefu_alertdialog);
             //设置alertdialog关闭-返回

@@ -57,7 +57,7 @@ public class ShouCangZhiWeiActivity extends AppCompatActivity {
         progressDialog.setCancelable(false);
         progressDialog.show();
         String yongHuShouCangZhiWei = "http://www.jobs-service.example/app.php/Home/index/coll_select.html?encryption=ENCRYPTION_KEY&phone="+loginPhone;
-        if (com.jalvotix.androidshiftpositionproject.utils.ContractUtils.PhoneNumber(ShouCangZhiWeiActivity.this,loginPhone,"求职者收藏的职位" +loginPhone)){
+        if (ContractUtils.PhoneNumber(ShouCangZhiWeiActivity.this,loginPhone,"求职者收藏的职位" +loginPhone)){
             OkHttpUtils.get().url(yongHuShouCangZhiWei).build().execute(new StringCallback() {
                 @Override
                 public void onError(Call call, Exception e, int id) {
