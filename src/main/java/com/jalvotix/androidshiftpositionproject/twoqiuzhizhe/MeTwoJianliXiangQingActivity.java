@@ -108,7 +108,7 @@ public class MeTwoJianliXiangQingActivity extends AppCompatActivity {
     private JianLiXiangQingProjectAdapter jianLiXiangQingProjectAdapter;
     private DownloadManager downloadManager;
     private long downloadId;//这次下载的id，查询状态时只查它
-    private String versionName="name.zip";
+    private String jianLiFileName="name.zip";
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -297,11 +297,11 @@ public class MeTwoJianliXiangQingActivity extends AppCompatActivity {
                         ActivityCompat.requestPermissions(this, new String[]{Manifest.permission.MOUNT_UNMOUNT_FILESYSTEMS, Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE}, 100);
                         break;
                     } else {
-                        versionName = userEntity.getName() + ".zip";
+                        jianLiFileName = userEntity.getName() + ".zip";
                         initXiaZaiHttp();
                     }
                 } else {
-                    versionName = userEntity.getName() + ".zip";
+                    jianLiFileName = userEntity.getName() + ".zip";
                     initXiaZaiHttp();
                 }
                 break;
@@ -318,7 +318,7 @@ public class MeTwoJianliXiangQingActivity extends AppCompatActivity {
         switch (requestCode) {
             case 100:
                 if (grantResults[1] == PackageManager.PERMISSION_GRANTED) {
-                    versionName = userEntity.getName() + ".zip";
+                    jianLiFileName = userEntity.getName() + ".zip";
                     System.out.println(userEntity.getName()+"         jjjjjjjjjjjjjj");
                     initXiaZaiHttp();
                     System.out.println("33333333333");
@@ -358,7 +358,7 @@ public class MeTwoJianliXiangQingActivity extends AppCompatActivity {
                             Toast.makeText(MeTwoJianliXiangQingActivity.this, "下载成功", Toast.LENGTH_SHORT).show();
                             String fileUrl = xiaZaiJianLiEntity.getExplain();
                             System.out.println("http://www.resume-service.example/resume/" + fileUrl + "         下载下载");
-                            download("http://www.resume-service.example/resume/" + fileUrl, versionName);
+                            download("http://www.resume-service.example/resume/" + fileUrl, jianLiFileName);
                         }
                     }
 
@@ -367,20 +367,20 @@ public class MeTwoJianliXiangQingActivity extends AppCompatActivity {
     }
 
     //下载简历
-    private void download(String versionUrl, String versionName) {
+    private void download(String fileUrl, String fileName) {
 
-        DownloadManager.Request request = new DownloadManager.Request(Uri.parse(versionUrl));
+        DownloadManager.Request request = new DownloadManager.Request(Uri.parse(fileUrl));
         request.setAllowedOverRoaming(false);//漫游网络是否可以下载
         System.out.println("1111111111111111");
         //设置文件类型
         MimeTypeMap mimeTypeMap = MimeTypeMap.getSingleton();
-        String mimeString = mimeTypeMap.getMimeTypeFromExtension(MimeTypeMap.getFileExtensionFromUrl(versionUrl));
+        String mimeString = mimeTypeMap.getMimeTypeFromExtension(MimeTypeMap.getFileExtensionFromUrl(fileUrl));
         request.setMimeType(mimeString);
         System.out.println("22222222222222");
         //在通知栏显示下载
         request.setNotificationVisibility(DownloadManager.Request.VISIBILITY_VISIBLE);
         request.setVisibleInDownloadsUi(true);
-        request.setDestinationInExternalPublicDir(Environment.DIRECTORY_DOWNLOADS, versionName);//与下载完成时提示的路径一致
+        request.setDestinationInExternalPublicDir(Environment.DIRECTORY_DOWNLOADS, fileName);//与下载完成时提示的路径一致
 
         System.out.println("333333333333333333");
 
@@ -419,7 +419,7 @@ public class MeTwoJianliXiangQingActivity extends AppCompatActivity {
                     break;
 
                 case DownloadManager.STATUS_SUCCESSFUL:
-                    String filename = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS).getAbsolutePath() + File.separator + versionName;
+                    String filename = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS).getAbsolutePath() + File.separator + jianLiFileName;
                     System.out.println(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS).getAbsolutePath() + "    111");
 
                     Toast.makeText(this, "下载完成   文件的路径：" + filename, Toast.LENGTH_SHORT).show();
