@@ -135,8 +135,7 @@ public class PositionZhiWeiJieShaoActivity extends AppCompatActivity {
                                 //距离
                                 double ju= qiuZhiZheZhiWeiJieShaoEntity.getExplain().getJu();
                                  ju=ju/1000;
-                                String kk=  String.format("%.2f",ju);
-                                 tvJuli.setText(kk);
+                                 tvJuli.setText(String.format("%.2f",ju));
                                 //企业---招聘者的名字
                                 tvCompanyName.setText(qiuZhiZheZhiWeiJieShaoEntity.getExplain().getHr_name());
                                 // 行业
