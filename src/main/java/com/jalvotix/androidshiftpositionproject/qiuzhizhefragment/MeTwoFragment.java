@@ -230,8 +230,8 @@ public class MeTwoFragment extends Fragment {
     public void onViewClicked(View view) {
         switch (view.getId()) {
             case R.id.linear_goutong:
-                Intent intentgt = new Intent(getContext(), QiuZhiZheGouTongActivity.class);
-                startActivity(intentgt);
+                Intent gouTongIntent = new Intent(getContext(), QiuZhiZheGouTongActivity.class);
+                startActivity(gouTongIntent);
                 break;
             case R.id.setting_two_image:
                     //实现弹窗的效果
@@ -249,78 +249,78 @@ public class MeTwoFragment extends Fragment {
                     }
                 });
                 //设置按钮点击弹窗
-                TextView textView=(TextView)inflate.findViewById(R.id.tv_settings);
-                textView.setOnClickListener(new View.OnClickListener() {
+                TextView tvSettings=(TextView)inflate.findViewById(R.id.tv_settings);
+                tvSettings.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
                         final Dialog dialog = new Dialog(getContext(), R.style.ActionSheetDialogStyle);
                         //填充对话框的布局
                         View inflate = LayoutInflater.from(getContext()).inflate(R.layout.layout_setting_popupwindow, null);
                         //设置对话框内取消按钮的点击事件
-                        TextView textView=(TextView)inflate.findViewById(R.id.dialog_tv_quxiao);
-                        textView.setOnClickListener(new View.OnClickListener() {
+                        TextView tvQuxiao=(TextView)inflate.findViewById(R.id.dialog_tv_quxiao);
+                        tvQuxiao.setOnClickListener(new View.OnClickListener() {
                             @Override
                             public void onClick(View v) {
                                 dialog.dismiss();
                             }
                         });
                         //设置对话框内确定按钮的点击事件
-                        TextView textView1=(TextView)inflate.findViewById(R.id.dialog_tv_queding);
-                        textView1.setOnClickListener(new View.OnClickListener() {
+                        TextView tvQueding=(TextView)inflate.findViewById(R.id.dialog_tv_queding);
+                        tvQueding.setOnClickListener(new View.OnClickListener() {
                             @Override
                             public void onClick(View v) {
                                 dialog.dismiss();
                             }
                         });
-                        final ImageView imageView = (ImageView) inflate.findViewById(R.id.image_button1);
-                        imageView.setOnClickListener(new View.OnClickListener() {
+                        final ImageView imageTongZhi = (ImageView) inflate.findViewById(R.id.image_button1);
+                        imageTongZhi.setOnClickListener(new View.OnClickListener() {
                             @Override
                             public void onClick(View v) {
-                                if(!imageView.isSelected()){
-                                    imageView.setImageResource(R.drawable.button_blue);
-                                    imageView.setSelected(true);
+                                if(!imageTongZhi.isSelected()){
+                                    imageTongZhi.setImageResource(R.drawable.button_blue);
+                                    imageTongZhi.setSelected(true);
                                 }else{
-                                    imageView.setImageResource(R.drawable.button_hui);
-                                    imageView.setSelected(false);
+                                    imageTongZhi.setImageResource(R.drawable.button_hui);
+                                    imageTongZhi.setSelected(false);
                                 }
                             }
                         });
-                        final ImageView imageView1 = (ImageView) inflate.findViewById(R.id.image_button2);
-                        imageView1.setOnClickListener(new View.OnClickListener() {
+                        final ImageView imageShengYin = (ImageView) inflate.findViewById(R.id.image_button2);
+                        imageShengYin.setOnClickListener(new View.OnClickListener() {
                             @Override
                             public void onClick(View v) {
-                                if(!imageView1.isSelected()){
-                                    imageView1.setImageResource(R.drawable.button_blue);
-                                    imageView1.setSelected(true);
+                                if(!imageShengYin.isSelected()){
+                                    imageShengYin.setImageResource(R.drawable.button_blue);
+                                    imageShengYin.setSelected(true);
                                 }else{
-                                    imageView1.setImageResource(R.drawable.button_hui);
-                                    imageView1.setSelected(false);
+                                    imageShengYin.setImageResource(R.drawable.button_hui);
+                                    imageShengYin.setSelected(false);
                                 }
                             }
                         });
-                        final ImageView imageView2 = (ImageView) inflate.findViewById(R.id.image_button5);
-                        imageView2.setOnClickListener(new View.OnClickListener() {
+                        final ImageView imageZhenDong = (ImageView) inflate.findViewById(R.id.image_button5);
+                        imageZhenDong.setOnClickListener(new View.OnClickListener() {
                             @Override
                             public void onClick(View v) {
-                                if(!imageView2.isSelected()){
-                                    imageView2.setImageResource(R.drawable.button_blue);
-                                    imageView2.setSelected(true);
+                                if(!imageZhenDong.isSelected()){
+                                    imageZhenDong.setImageResource(R.drawable.button_blue);
+                                    imageZhenDong.setSelected(true);
                                 }else{
-                                    imageView2.setImageResource(R.drawable.button_hui);
-                                    imageView2.setSelected(false);
+                                    imageZhenDong.setImageResource(R.drawable.button_hui);
+                                    imageZhenDong.setSelected(false);
                                 }
                             }
                         });
-                        final ImageView imageView3 = (ImageView) inflate.findViewById(R.id.image_button6);
-                        imageView3.setOnClickListener(new View.OnClickListener() {
+                        final ImageView imageMianDaRao = (ImageView) inflate.findViewById(R.id.image_button6);
+                        imageMianDaRao.setOnClickListener(new View.OnClickListener() {
                             @Override
                             public void onClick(View v) {
-                                if(!imageView3.isSelected()){
-                                    imageView3.setImageResource(R.drawable.button_blue);
-                                    imageView3.setSelected(true);
+                                if(!imageMianDaRao.isSelected()){
+                                    imageMianDaRao.setImageResource(R.drawable.button_blue);
+                                    imageMianDaRao.setSelected(true);
                                 }else{
-                                    imageView3.setImageResource(R.drawable.button_hui);
-                                    imageView3.setSelected(false);
+                                    imageMianDaRao.setImageResource(R.drawable.button_hui);
+                                    imageMianDaRao.setSelected(false);
                                 }
                             }
                         });
@@ -342,8 +342,8 @@ public class MeTwoFragment extends Fragment {
                     }
                 });
                 //日夜间模式切换的点击事件
-                TextView textView1=(TextView)inflate.findViewById(R.id.tv_diurnal);
-                textView1.setOnClickListener(new View.OnClickListener() {
+                TextView tvDiurnal=(TextView)inflate.findViewById(R.id.tv_diurnal);
+                tvDiurnal.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
                         SharedPreferences sharedPreferences = getContext().getSharedPreferences(
@@ -365,8 +365,8 @@ public class MeTwoFragment extends Fragment {
                     }
                 });
                 //切换身份按钮点击事件
-                TextView textView2=(TextView)inflate.findViewById(R.id.tv_qiehuanshenfen);
-                textView2.setOnClickListener(new View.OnClickListener() {
+                TextView tvQiehuanshenfen=(TextView)inflate.findViewById(R.id.tv_qiehuanshenfen);
+                tvQiehuanshenfen.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
                         initQieHuanShenFenHttp();
@@ -390,70 +390,70 @@ public class MeTwoFragment extends Fragment {
                 alertDialog.show();
                 break;
             case R.id.fragment_me_two_tv_edit:
-                Intent intent4 = new Intent(getContext(), MeTwoJianliXiangQingActivity.class);
-                startActivity(intent4);
+                Intent jianLiIntent = new Intent(getContext(), MeTwoJianliXiangQingActivity.class);
+                startActivity(jianLiIntent);
                 break;
             case R.id.linear_yitoudi:
-                Intent intent6 = new Intent(getContext(), YiTouDiActivity.class);
-                startActivity(intent6);
+                Intent yiTouDiIntent = new Intent(getContext(), YiTouDiActivity.class);
+                startActivity(yiTouDiIntent);
                 break;
             case R.id.linear_daimianshi:
-                Intent intent7 = new Intent(getContext(), DaiMianShiActivity.class);
-                startActivity(intent7);
+                Intent daiMianShiIntent = new Intent(getContext(), DaiMianShiActivity.class);
+                startActivity(daiMianShiIntent);
                 break;
             case R.id.fragment_me_two_linear_job:
-                Intent intent0 = new Intent(getContext(), ShouCangZhiWeiActivity.class);
-                startActivity(intent0);
+                Intent shouCangIntent = new Intent(getContext(), ShouCangZhiWeiActivity.class);
+                startActivity(shouCangIntent);
                 break;
             case R.id.fragment_me_img_return:
-                Intent intent = new Intent(getContext(), ShouCangZhiWeiActivity.class);
-                startActivity(intent);
+                Intent shouCangImgIntent = new Intent(getContext(), ShouCangZhiWeiActivity.class);
+                startActivity(shouCangImgIntent);
                 break;
             case R.id.fragment_me_linear_two_company:
-                Intent intent11 = new Intent(getContext(), GuanZhuActivity.class);
-                startActivity(intent11);
+                Intent guanZhuIntent = new Intent(getContext(), GuanZhuActivity.class);
+                startActivity(guanZhuIntent);
                 break;
             case R.id.fragment_me_img_guanzhu_company:
-                Intent intent1 = new Intent(getContext(), GuanZhuActivity.class);
-                startActivity(intent1);
+                Intent guanZhuImgIntent = new Intent(getContext(), GuanZhuActivity.class);
+                startActivity(guanZhuImgIntent);
                 break;
             case R.id.fragment_me_two_linear_pingbicompany:
-                Intent intent22 = new Intent(getContext(), PingBiQiYeActivity.class);
-                startActivity(intent22);
+                Intent pingBiIntent = new Intent(getContext(), PingBiQiYeActivity.class);
+                startActivity(pingBiIntent);
                 break;
             case R.id.fragment_me_img_pingbi_company:
-                Intent intent2 = new Intent(getContext(), PingBiQiYeActivity.class);
-                startActivity(intent2);
+                Intent pingBiImgIntent = new Intent(getContext(), PingBiQiYeActivity.class);
+                startActivity(pingBiImgIntent);
                 break;
             case R.id.fragment_me_two_linear_help:
-                Intent intent33 = new Intent(getContext(), WenDaXiaoMiActivity.class);
-                startActivity(intent33);
+                Intent wenDaIntent = new Intent(getContext(), WenDaXiaoMiActivity.class);
+                startActivity(wenDaIntent);
                 break;
             case R.id.fragment_me_img_help:
-                Intent intent3 = new Intent(getContext(), WenDaXiaoMiActivity.class);
-                startActivity(intent3);
+                Intent wenDaImgIntent = new Intent(getContext(), WenDaXiaoMiActivity.class);
+                startActivity(wenDaImgIntent);
                 break;
             //我的界面平台客服
             case R.id.fragment_me_two_linear_kefu:
-                final AlertDialog dialog11 = new android.support.v7.app.AlertDialog.Builder(getActivity()).create();
-                dialog11.show();
-                dialog11.getWindow().setContentView(R.layout.layout_kefu_alertdialog);
+                final AlertDialog kefuDialog = new AlertDialog.Builder(getActivity()).create();
+                kefuDialog.show();
+                kefuDialog.getWindow().setContentView(R.layout.layout_kefu_alertdialog);
                 //设置alertdialog关闭-返回
-                dialog11.getWindow().findViewById(R.id.image_return).setOnClickListener(new View.OnClickListener() {
+                kefuDialog.getWindow().findViewById(R.id.image_return).setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View view) {
-                        dialog11.dismiss();
+                        kefuDialog.dismiss();
                     }
                 });
                 //点击咨询关闭弹窗
-                dialog11.getWindow().findViewById(R.id.tv_dianji_zixun).setOnClickListener(new View.OnClickListener() {
+                kefuDialog.getWindow().findViewById(R.id.tv_dianji_zixun).setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View view) {
-                        dialog11.dismiss();
+                        kefuDialog.dismiss();
                     }
                 });
                 //一键拨打电话
-                dialog11.getWindow().findViewById(R.id.btn_call_phone).setOnClickListener(new View.OnClickListener() {
+                kefuDialog.getWindow().findViewById(R.id.btn_call_phone).setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View view) {
                         if (Build.VERSION.SDK_INT >= 23) {
@@ -472,34 +472,34 @@ public class MeTwoFragment extends Fragment {
                     }
                 });
                 //填写反馈意见
-                dialog11.getWindow().findViewById(R.id.layout_kefu_alertdialog_btn_feedback).setOnClickListener(new View.OnClickListener() {
+                kefuDialog.getWindow().findViewById(R.id.layout_kefu_alertdialog_btn_feedback).setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View view) {
                         Intent intent = new Intent(getContext(), LiuYanFanKuiActivity.class);
                         startActivity(intent);
-                        dialog11.dismiss();
+                        kefuDialog.dismiss();
                     }
                 });
                 break;
             case R.id.fragment_me_img_pingtai_kefu:
-            final AlertDialog dialog1 = new android.support.v7.app.AlertDialog.Builder(getActivity()).create();
-            dialog1.show();
-            dialog1.getWindow().setContentView(R.layout.layout_kefu_alertdialog);
+            final AlertDialog kefuImgDialog = new AlertDialog.Builder(getActivity()).create();
+            kefuImgDialog.show();
+            kefuImgDialog.getWindow().setContentView(R.layout.layout_kefu_alertdialog);
             //设置alertdialog关闭-返回
-            dialog1.getWindow().findViewById(R.id.image_return).setOnClickListener(new View.OnClickListener() {
+            kefuImgDialog.getWindow().findViewById(R.id.image_return).setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
-                    dialog1.dismiss();
+                    kefuImgDialog.dismiss();
                 }
             });
             //点击咨询，不做处理
-            dialog1.getWindow().findViewById(R.id.tv_dianji_zixun).setOnClickListener(new View.OnClickListener() {
+            kefuImgDialog.getWindow().findViewById(R.id.tv_dianji_zixun).setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
                 }
             });
             //一键拨打电话
-            dialog1.getWindow().findViewById(R.id.btn_call_phone).setOnClickListener(new View.OnClickListener() {
+            kefuImgDialog.getWindow().findViewById(R.id.btn_call_phone).setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
                     if (Build.VERSION.SDK_INT >= 23) {
@@ -518,12 +518,12 @@ public class MeTwoFragment extends Fragment {
                 }
             });
             //填写反馈意见
-            dialog1.getWindow().findViewById(R.id.layout_kefu_alertdialog_btn_feedback).setOnClickListener(new View.OnClickListener() {
+            kefuImgDialog.getWindow().findViewById(R.id.layout_kefu_alertdialog_btn_feedback).setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
                     Intent intent = new Intent(getContext(), LiuYanFanKuiActivity.class);
                     startActivity(intent);
-                    dialog1.dismiss();
+                    kefuImgDialog.dismiss();
                 }
             });
             break;
