@@ -160,7 +160,7 @@ public class MeFragment extends Fragment {
 
             @Override
             public void onSuccess(List<Conversation> conversations) {
-                if (conversations != null&&conversations!=null) {
+                if (conversations != null) {
                     tvGoutongNumber.setText(""+conversations.size());
                 }
             }

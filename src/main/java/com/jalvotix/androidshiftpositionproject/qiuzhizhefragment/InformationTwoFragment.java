@@ -172,7 +172,7 @@ public class InformationTwoFragment extends Fragment implements RongIMClient.OnR
                                             if (RongIM.getInstance() != null) {
                                                 RongIM.getInstance().startPrivateChat(getContext(), lianXiRenList.get(position).getTargetId(), lianXiRenList.get(position).getName());
                                                 String hrid = lianXiRenList.get(position).getTargetId().substring(lianXiRenList.get(position).getTargetId().indexOf("_") + 1);
-                                                SharedPreferencesQiuZhiZhe.saveQiuZhiZhe(MyApp.getContext(), String.valueOf(hrid));
+                                                SharedPreferencesQiuZhiZhe.saveQiuZhiZhe(MyApp.getContext(), hrid);
                                             }
                                         }
                                     });
@@ -289,7 +289,7 @@ public class InformationTwoFragment extends Fragment implements RongIMClient.OnR
                                             if (RongIM.getInstance() != null) {
                                                 RongIM.getInstance().startPrivateChat(getContext(), lianXiRenList.get(position).getTargetId(), lianXiRenList.get(position).getName());
                                                 String hrid = lianXiRenList.get(position).getTargetId().substring(lianXiRenList.get(position).getTargetId().indexOf("_") + 1);
-                                                SharedPreferencesQiuZhiZhe.saveQiuZhiZhe(MyApp.getContext(), String.valueOf(hrid));
+                                                SharedPreferencesQiuZhiZhe.saveQiuZhiZhe(MyApp.getContext(), hrid);
                                             }
                                         }
                                     });
@@ -406,7 +406,7 @@ public class InformationTwoFragment extends Fragment implements RongIMClient.OnR
                                             if (RongIM.getInstance() != null) {
                                                 RongIM.getInstance().startPrivateChat(getContext(), lianXiRenList.get(position).getTargetId(), lianXiRenList.get(position).getName());
                                                 String hrid = lianXiRenList.get(position).getTargetId().substring(lianXiRenList.get(position).getTargetId().indexOf("_") + 1);
-                                                SharedPreferencesQiuZhiZhe.saveQiuZhiZhe(MyApp.getContext(), String.valueOf(hrid));
+                                                SharedPreferencesQiuZhiZhe.saveQiuZhiZhe(MyApp.getContext(), hrid);
                                             }
                                         }
                                     });

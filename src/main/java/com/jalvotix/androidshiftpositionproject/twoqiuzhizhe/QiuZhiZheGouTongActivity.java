@@ -163,7 +163,7 @@ public class QiuZhiZheGouTongActivity extends AppCompatActivity {
 
                                                         RongIM.getInstance().startPrivateChat(QiuZhiZheGouTongActivity.this, lianXiRenList.get(position).getTargetId(), lianXiRenList.get(position).getName());
                                                         String hrid = lianXiRenList.get(position).getTargetId().substring(lianXiRenList.get(position).getTargetId().indexOf("_") + 1);
-                                                        SharedPreferencesQiuZhiZhe.saveQiuZhiZhe(MyApp.getContext(),String.valueOf(hrid));
+                                                        SharedPreferencesQiuZhiZhe.saveQiuZhiZhe(MyApp.getContext(),hrid);
                                                     }
                                                 }
                                             });
@@ -291,7 +291,7 @@ public class QiuZhiZheGouTongActivity extends AppCompatActivity {
                                                     if (RongIM.getInstance() != null) {
                                                         RongIM.getInstance().startPrivateChat(QiuZhiZheGouTongActivity.this, lianXiRenList.get(position).getTargetId(), lianXiRenList.get(position).getName());
                                                         String hrid = lianXiRenList.get(position).getTargetId().substring(lianXiRenList.get(position).getTargetId().indexOf("_") + 1);
-                                                        SharedPreferencesQiuZhiZhe.saveQiuZhiZhe(MyApp.getContext(),String.valueOf(hrid));
+                                                        SharedPreferencesQiuZhiZhe.saveQiuZhiZhe(MyApp.getContext(),hrid);
                                                     }
                                                 }
                                             });
