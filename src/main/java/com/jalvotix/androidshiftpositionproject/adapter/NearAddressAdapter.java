@@ -26,14 +26,14 @@ public class NearAddressAdapter extends RecyclerView.Adapter<NearAddressAdapter.
      * One selection flag per PoiItem, matched by index to poiItems. It is sized once in the
      * constructor from poiItems.size().
      */
-    private List<PanduanEntity> listlist=new ArrayList<PanduanEntity>();
+    private List<PanduanEntity> panduanList=new ArrayList<PanduanEntity>();
     public NearAddressAdapter(Context content,ArrayList<PoiItem> poiItems){
         this.context=content;
         this.poiItems=poiItems;
         for (int i=0;i<poiItems.size();i++){
             PanduanEntity panduanEntity=new PanduanEntity();
             panduanEntity.setOk(false);
-            listlist.add(panduanEntity);
+            panduanList.add(panduanEntity);
         }
     }
     @Override
@@ -50,10 +50,10 @@ public class NearAddressAdapter extends RecyclerView.Adapter<NearAddressAdapter.
                     nearAddressClick.nearaddressClick(viewHolder.getAdapterPosition());
                     }
                 // Every flag is cleared first so at most one row is marked.
-                for (PanduanEntity panduanEntity:listlist){
+                for (PanduanEntity panduanEntity:panduanList){
                     panduanEntity.setOk(false);
                     }
-                PanduanEntity panduanEntity=listlist.get(viewHolder.getAdapterPosition());
+                PanduanEntity panduanEntity=panduanList.get(viewHolder.getAdapterPosition());
                 panduanEntity.setOk(true);
                 // A full refresh, because both the old and the new selected row need rebinding.
                 NearAddressAdapter.this.notifyDataSetChanged();
@@ -68,7 +68,7 @@ public class NearAddressAdapter extends RecyclerView.Adapter<NearAddressAdapter.
      holder.tv_item.setText(poiItems.get(position).getProvinceName()+poiItems.get(position).getCityName()+poiItems.get(position).getAdName()+poiItems.get(position).getTitle());
         System.out.println(poiItems.get(position).getAdName()+"          地区地区");
      // Both branches set a background, so a recycled holder never keeps another row's highlight.
-     if (listlist.get(position).isOk()){
+     if (panduanList.get(position).isOk()){
          holder.tv_item.setBackgroundResource(R.drawable.shape_btn_send);
        }else{
          holder.tv_item.setBackgroundColor(Color.WHITE);

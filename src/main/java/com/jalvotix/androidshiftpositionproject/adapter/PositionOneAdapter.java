@@ -19,19 +19,19 @@ import java.util.List;
  */
 public class  PositionOneAdapter extends RecyclerView.Adapter<PositionOneAdapter.ViewHolder>{
     private Context context;
-    private List<String>list1;
+    private List<String>positionList;
     /**
-     * Selection flags matched by index to list1. They are built once in the constructor, so later
-     * size changes to list1 are not reflected here.
+     * Selection flags matched by index to positionList. They are built once in the constructor, so
+     * later size changes to positionList are not reflected here.
      */
-    private List<PanduanEntity> list=new ArrayList<PanduanEntity>();
-    public PositionOneAdapter(Context context,List<String> list){
+    private List<PanduanEntity> panduanList=new ArrayList<PanduanEntity>();
+    public PositionOneAdapter(Context context,List<String> positionList){
         this.context=context;
-        this.list1=list;
-        for (int i=0;i<list.size();i++){
+        this.positionList=positionList;
+        for (int i=0;i<positionList.size();i++){
             PanduanEntity panduanEntity=new PanduanEntity();
             panduanEntity.setOk(false);
-            this.list.add(panduanEntity);
+            this.panduanList.add(panduanEntity);
         }
     }
     @Override
@@ -47,10 +47,10 @@ public class  PositionOneAdapter extends RecyclerView.Adapter<PositionOneAdapter
                     positionOnelick.positionOneClick(viewHolder.getAdapterPosition());
                         }
                 // Clearing all flags keeps at most one row selected.
-                for (PanduanEntity panduanEntity:list){
+                for (PanduanEntity panduanEntity:panduanList){
                     panduanEntity.setOk(false);
                 }
-                PanduanEntity panduanEntity=list.get(viewHolder.getAdapterPosition());
+                PanduanEntity panduanEntity=panduanList.get(viewHolder.getAdapterPosition());
                 panduanEntity.setOk(true);
                 // Full refresh, so the previously selected row also loses its highlight.
                 PositionOneAdapter.this.notifyDataSetChanged();
@@ -64,12 +64,12 @@ public class  PositionOneAdapter extends RecyclerView.Adapter<PositionOneAdapter
     public void onBindViewHolder(PositionOneAdapter.ViewHolder holder, final int position) {
         // A null entry skips both text and background, so a recycled holder keeps its old text and
         // highlight.
-        if (list1.get(position)!=null){
-            holder.tv_position.setText(list1.get(position));
+        if (positionList.get(position)!=null){
+            holder.tv_position.setText(positionList.get(position));
             System.out.println(position+" 111");
-            System.out.println(list.get(position)+"  list");
+            System.out.println(panduanList.get(position)+"  list");
             // Both branches set a background, so recycled holders are reset.
-            if (list.get(position).isOk()){
+            if (panduanList.get(position).isOk()){
                 holder.tv_position.setBackgroundResource(R.drawable.shape_btn_send);
             }else{
                 holder.tv_position.setBackgroundColor(Color.WHITE);
@@ -80,7 +80,7 @@ public class  PositionOneAdapter extends RecyclerView.Adapter<PositionOneAdapter
 
     @Override
     public int getItemCount() {
-        return list1.size();
+        return positionList.size();
     }
     public class ViewHolder extends RecyclerView.ViewHolder{
         private View view;

@@ -20,18 +20,18 @@ import java.util.List;
  */
 public class PositionTwoAdapter extends RecyclerView.Adapter<PositionTwoAdapter.ViewHolder>{
     private Context context;
-    private List<String> list2;
+    private List<String> positionList;
     /**
-     * Selection flags matched by index to list2, sized once in the constructor.
+     * Selection flags matched by index to positionList, sized once in the constructor.
      */
-    private List<PanduanEntity> listlist=new ArrayList<PanduanEntity>();
-    public PositionTwoAdapter(Context context,List<String> list2){
+    private List<PanduanEntity> panduanList=new ArrayList<PanduanEntity>();
+    public PositionTwoAdapter(Context context,List<String> positionList){
         this.context=context;
-        this.list2=list2;
-        for (int i=0;i<list2.size();i++){
+        this.positionList=positionList;
+        for (int i=0;i<positionList.size();i++){
             PanduanEntity panduanEntity=new PanduanEntity();
             panduanEntity.setOk(false);
-            listlist.add(panduanEntity);
+            panduanList.add(panduanEntity);
         }
     }
     @Override
@@ -47,10 +47,10 @@ public class PositionTwoAdapter extends RecyclerView.Adapter<PositionTwoAdapter.
                     positionTwoClick.positionTwoClick(viewHolder.getAdapterPosition());
                 }
                 // Clearing every flag before setting one keeps the selection single.
-                for (PanduanEntity panduanEntity:listlist){
+                for (PanduanEntity panduanEntity:panduanList){
                     panduanEntity.setOk(false);
                 }
-                PanduanEntity panduanEntity=listlist.get(viewHolder.getAdapterPosition());
+                PanduanEntity panduanEntity=panduanList.get(viewHolder.getAdapterPosition());
                 panduanEntity.setOk(true);
                 // A full refresh redraws the old and the new selected row.
                 PositionTwoAdapter.this.notifyDataSetChanged();
@@ -64,9 +64,9 @@ public class PositionTwoAdapter extends RecyclerView.Adapter<PositionTwoAdapter.
     @Override
     public void onBindViewHolder(PositionTwoAdapter.ViewHolder holder, int position) {
         // A null entry leaves the holder untouched, including its highlight.
-        if (list2.get(position)!=null){
-            holder.tv_position.setText(list2.get(position));
-            if (listlist.get(position).isOk()){
+        if (positionList.get(position)!=null){
+            holder.tv_position.setText(positionList.get(position));
+            if (panduanList.get(position).isOk()){
                 holder.tv_position.setBackgroundResource(R.drawable.shape_btn_send);
             }else{
                 holder.tv_position.setBackgroundColor(Color.WHITE);
@@ -77,7 +77,7 @@ public class PositionTwoAdapter extends RecyclerView.Adapter<PositionTwoAdapter.
 
     @Override
     public int getItemCount() {
-        return list2.size();
+        return positionList.size();
     }
     public class ViewHolder extends RecyclerView.ViewHolder{
         private View view;
