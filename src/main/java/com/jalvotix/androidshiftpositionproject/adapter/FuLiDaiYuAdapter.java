@@ -19,8 +19,8 @@ public class FuLiDaiYuAdapter extends RecyclerView.Adapter<FuLiDaiYuAdapter.View
     private Context context;
     private List<TitleDB> oneTitleDB;
 
-    public FuLiDaiYuAdapter(Context content, List<TitleDB> oneTitleDB) {
-        this.context = content;
+    public FuLiDaiYuAdapter(Context context, List<TitleDB> oneTitleDB) {
+        this.context = context;
         this.oneTitleDB = oneTitleDB;
     }
 

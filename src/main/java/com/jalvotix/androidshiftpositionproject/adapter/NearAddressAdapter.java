@@ -27,8 +27,8 @@ public class NearAddressAdapter extends RecyclerView.Adapter<NearAddressAdapter.
      * constructor from poiItems.size().
      */
     private List<PanduanEntity> panduanList=new ArrayList<PanduanEntity>();
-    public NearAddressAdapter(Context content,ArrayList<PoiItem> poiItems){
-        this.context=content;
+    public NearAddressAdapter(Context context,ArrayList<PoiItem> poiItems){
+        this.context=context;
         this.poiItems=poiItems;
         for (int i=0;i<poiItems.size();i++){
             PanduanEntity panduanEntity=new PanduanEntity();
