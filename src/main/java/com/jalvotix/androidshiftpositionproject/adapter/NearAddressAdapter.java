@@ -94,7 +94,7 @@ public class NearAddressAdapter extends RecyclerView.Adapter<NearAddressAdapter.
         this.nearAddressClick=nearAddressClick;
     }
     public interface NearAddressClick{
-       void nearaddressClick(int possition);
+       void nearaddressClick(int position);
     }
 
 }

@@ -118,6 +118,6 @@ public class PingBiQiYeAdapter extends RecyclerView.Adapter<PingBiQiYeAdapter.Vi
         this.deletePingBiQiYeClick=deletePingBiQiYeClick;
     }
     public interface DeletePingBiQiYeClick{
-        void deletepingbiqiyeClick(int possition);
+        void deletepingbiqiyeClick(int position);
     }
 }

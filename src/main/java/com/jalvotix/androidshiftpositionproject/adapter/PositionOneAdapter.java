@@ -96,7 +96,7 @@ public class  PositionOneAdapter extends RecyclerView.Adapter<PositionOneAdapter
         this.positionOnelick=positionOnelick;
     }
     public interface PositionOnelick{
-        void positionOneClick(int i);
+        void positionOneClick(int position);
 
     }
 }

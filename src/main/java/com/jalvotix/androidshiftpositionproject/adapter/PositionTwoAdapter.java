@@ -93,6 +93,6 @@ public class PositionTwoAdapter extends RecyclerView.Adapter<PositionTwoAdapter.
         this.positionTwoClick=positionTwoClick;
     }
     public interface PositionTwoClick{
-        void positionTwoClick(int i);
+        void positionTwoClick(int position);
     }
 }
