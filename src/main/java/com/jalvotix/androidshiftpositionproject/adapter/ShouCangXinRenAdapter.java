@@ -58,7 +58,7 @@ public class ShouCangXinRenAdapter extends RecyclerView.Adapter<ShouCangXinRenAd
             }
         }
         if(list.get(position).getSalary()!=null){
-            holder.tv_money.setText(list.get(position).getSalary().toString());
+            holder.tv_money.setText(list.get(position).getSalary());
         }
 
         holder.image_delete.setOnClickListener(new View.OnClickListener() {

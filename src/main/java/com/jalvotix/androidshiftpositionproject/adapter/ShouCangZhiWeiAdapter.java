@@ -76,7 +76,7 @@ public class ShouCangZhiWeiAdapter extends RecyclerView.Adapter<ShouCangZhiWeiAd
         if(""+list.get(position).getJu()!=null){
             // Scaled down by 1000 and shown with two decimals, e.g. 800 gives "0.80". The format
             // follows the default locale.
-            double k=((double)list.get(position).getJu()/1000);
+            double k=list.get(position).getJu()/1000;
             String kk=String.format("%.2f",k);
             holder.tv_juli.setText(kk);
         }
