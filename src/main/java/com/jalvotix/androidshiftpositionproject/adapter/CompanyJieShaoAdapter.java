@@ -74,9 +74,9 @@ public class CompanyJieShaoAdapter extends RecyclerView.Adapter<CompanyJieShaoAd
         if (""+list.get(position).getJu()!=null){
             // The value is divided by 1000 and shown with two decimals, so 1234 becomes "1.23" and
             // 999 becomes "1.00".
-            double doubleTemp = list.get(position).getJu()/1000.0;
+            double juli = list.get(position).getJu()/1000.0;
             // String.format uses the default locale, so the decimal separator may be a comma.
-            String kk = String.format("%.2f", doubleTemp);
+            String kk = String.format("%.2f", juli);
             holder.tv_juli.setText(kk);
         }
     }

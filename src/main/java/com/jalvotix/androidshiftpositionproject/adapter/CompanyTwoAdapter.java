@@ -84,8 +84,8 @@ public class CompanyTwoAdapter extends RecyclerView.Adapter<CompanyTwoAdapter.Vi
         if (""+list.get(position).getJu()!=null){
             // The value is divided by 1000 and formatted with two decimals in the default locale,
             // so 2500 shows as "2.50".
-            double doubleTemp = list.get(position).getJu()/1000.0;
-            String kk = String.format("%.2f", doubleTemp);
+            double juli = list.get(position).getJu()/1000.0;
+            String kk = String.format("%.2f", juli);
             holder.tv_juli.setText(kk);
         }
     }

@@ -95,8 +95,8 @@ public class ShouCangQiYeAdapter extends RecyclerView.Adapter<ShouCangQiYeAdapte
             // Scaled down by 1000 and shown with two decimals, e.g. 2500 gives "2.50".
             // String.format uses the default locale, so some locales print a comma instead of a
             // point.
-            double k = list.get(position).getJu()/1000;
-            String kk= String.format("%.2f",k);
+            double juli = list.get(position).getJu()/1000;
+            String kk= String.format("%.2f",juli);
             holder.tv_shoucang_qiye_juli.setText(kk);
         }
         holder.image_delete.setOnClickListener(new View.OnClickListener() {

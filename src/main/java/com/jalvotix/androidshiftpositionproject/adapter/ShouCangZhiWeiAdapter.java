@@ -76,8 +76,8 @@ public class ShouCangZhiWeiAdapter extends RecyclerView.Adapter<ShouCangZhiWeiAd
         if(""+list.get(position).getJu()!=null){
             // Scaled down by 1000 and shown with two decimals, e.g. 800 gives "0.80". The format
             // follows the default locale.
-            double k=list.get(position).getJu()/1000;
-            String kk=String.format("%.2f",k);
+            double juli=list.get(position).getJu()/1000;
+            String kk=String.format("%.2f",juli);
             holder.tv_juli.setText(kk);
         }
         if(list.get(position).getSalary()!=null){

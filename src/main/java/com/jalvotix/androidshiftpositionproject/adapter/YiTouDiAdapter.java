@@ -69,8 +69,8 @@ public class YiTouDiAdapter extends RecyclerView.Adapter<YiTouDiAdapter.ViewHold
         }
 
         if ("" + list.get(position).getJu() != null) {
-            double ajuli = (list.get(position).getJu()) / 1000.000;
-            String kk = String.format("%.2f", ajuli);
+            double juli = (list.get(position).getJu()) / 1000.000;
+            String kk = String.format("%.2f", juli);
             holder.tv_distance.setText(kk);
         }
 

@@ -68,8 +68,8 @@ public class YiZhiTwoMyAdapter extends RecyclerView.Adapter<YiZhiTwoMyAdapter.Vi
         }
 
         if ("" + list.get(position).getJu() != null) {
-            double ajuli = (list.get(position).getJu()) / 1000.000;
-            String kk = String.format("%.2f", ajuli);
+            double juli = (list.get(position).getJu()) / 1000.000;
+            String kk = String.format("%.2f", juli);
             holder.tv_distance.setText(kk);
         }
 
