@@ -76,8 +76,7 @@ public class CompanyJieShaoAdapter extends RecyclerView.Adapter<CompanyJieShaoAd
             // 999 becomes "1.00".
             double juli = list.get(position).getJu()/1000.0;
             // String.format uses the default locale, so the decimal separator may be a comma.
-            String kk = String.format("%.2f", juli);
-            holder.tv_juli.setText(kk);
+            holder.tv_juli.setText(String.format("%.2f", juli));
         }
     }
 

@@ -85,8 +85,7 @@ public class CompanyTwoAdapter extends RecyclerView.Adapter<CompanyTwoAdapter.Vi
             // The value is divided by 1000 and formatted with two decimals in the default locale,
             // so 2500 shows as "2.50".
             double juli = list.get(position).getJu()/1000.0;
-            String kk = String.format("%.2f", juli);
-            holder.tv_juli.setText(kk);
+            holder.tv_juli.setText(String.format("%.2f", juli));
         }
     }
 

@@ -63,8 +63,7 @@ public class PingBiQiYeAdapter extends RecyclerView.Adapter<PingBiQiYeAdapter.Vi
           double juli=list.get(position).getJu()/1000d;
             // String.format uses the default locale, so some devices show a comma as the decimal
             // separator.
-            String kk=String.format("%.2f", juli);
-            holder.tv_pingbi_qiye_juli.setText(kk);
+            holder.tv_pingbi_qiye_juli.setText(String.format("%.2f", juli));
         }
         // A new listener is attached on every bind. It reads the position at click time instead of
         // capturing the bound position.

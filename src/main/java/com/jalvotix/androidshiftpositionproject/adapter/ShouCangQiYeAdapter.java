@@ -96,8 +96,7 @@ public class ShouCangQiYeAdapter extends RecyclerView.Adapter<ShouCangQiYeAdapte
             // String.format uses the default locale, so some locales print a comma instead of a
             // point.
             double juli = list.get(position).getJu()/1000;
-            String kk= String.format("%.2f",juli);
-            holder.tv_shoucang_qiye_juli.setText(kk);
+            holder.tv_shoucang_qiye_juli.setText(String.format("%.2f",juli));
         }
         holder.image_delete.setOnClickListener(new View.OnClickListener() {
             @Override

@@ -77,8 +77,7 @@ public class ShouCangZhiWeiAdapter extends RecyclerView.Adapter<ShouCangZhiWeiAd
             // Scaled down by 1000 and shown with two decimals, e.g. 800 gives "0.80". The format
             // follows the default locale.
             double juli=list.get(position).getJu()/1000;
-            String kk=String.format("%.2f",juli);
-            holder.tv_juli.setText(kk);
+            holder.tv_juli.setText(String.format("%.2f",juli));
         }
         if(list.get(position).getSalary()!=null){
             // Salary is already text here and is shown as is.

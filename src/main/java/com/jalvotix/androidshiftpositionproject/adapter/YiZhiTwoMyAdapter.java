@@ -69,8 +69,7 @@ public class YiZhiTwoMyAdapter extends RecyclerView.Adapter<YiZhiTwoMyAdapter.Vi
 
         if ("" + list.get(position).getJu() != null) {
             double juli = (list.get(position).getJu()) / 1000.000;
-            String kk = String.format("%.2f", juli);
-            holder.tv_distance.setText(kk);
+            holder.tv_distance.setText(String.format("%.2f", juli));
         }
 
     }
