@@ -49,7 +49,7 @@ public class ZhiWeiGuanLiAdapter extends RecyclerView.Adapter<ZhiWeiGuanLiAdapte
 
         final ViewHolder viewHolder = new ViewHolder(view);
 
-        SharedPreferences user = context.getSharedPreferences("user", 0);
+        SharedPreferences user = context.getSharedPreferences("user", Context.MODE_PRIVATE);
         loginPhone = user.getString("phone", "phone");
 
         return viewHolder;
