@@ -52,11 +52,11 @@ public class HRXiaoXiShuLiangEntity {
             @SerializedName("count(*)")
             private String count;
 
-            public String get_$Count126() {
+            public String getCount() {
                 return count;
             }
 
-            public void set_$Count126(String count) {
+            public void setCount(String count) {
                 this.count = count;
             }
         }
