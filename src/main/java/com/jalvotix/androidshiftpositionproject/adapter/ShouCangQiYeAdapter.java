@@ -83,8 +83,8 @@ public class ShouCangQiYeAdapter extends RecyclerView.Adapter<ShouCangQiYeAdapte
             holder.tv_shoucang_qiye_zhiwei.setText(list.get(position).getPos_pos());
         }
         if("" + list.get(position).getPos_shu()!=null){
-            // The count is turned into a String first, because setText with an int would look it
-            // up as a string resource id.
+            // getPos_shu already gives a String, so the "" + only turns a null count into the
+            // text "null".
             holder.tv_number.setText(""+list.get(position).getPos_shu());
         }
         if (list.get(position).getPhoto() != null) {
