@@ -83,8 +83,8 @@ public class ShouCangQiYeAdapter extends RecyclerView.Adapter<ShouCangQiYeAdapte
             holder.tv_shoucang_qiye_zhiwei.setText(list.get(position).getPos_pos());
         }
         if("" + list.get(position).getPos_shu()!=null){
-            // The count is turned into a String first, because setText with an int would look it
-            // up as a string resource id.
+            // getPos_shu already gives a String, so the "" + only turns a null count into the
+            // text "null".
             holder.tv_number.setText(""+list.get(position).getPos_shu());
         }
         if (list.get(position).getPhoto() != null) {
@@ -95,9 +95,8 @@ public class ShouCangQiYeAdapter extends RecyclerView.Adapter<ShouCangQiYeAdapte
             // Scaled down by 1000 and shown with two decimals, e.g. 2500 gives "2.50".
             // String.format uses the default locale, so some locales print a comma instead of a
             // point.
-            double k = ((double)list.get(position).getJu())/1000;
-            String kk= String.format("%.2f",k);
-            holder.tv_shoucang_qiye_juli.setText(kk);
+            double juli = list.get(position).getJu()/1000;
+            holder.tv_shoucang_qiye_juli.setText(String.format("%.2f",juli));
         }
         holder.image_delete.setOnClickListener(new View.OnClickListener() {
             @Override
