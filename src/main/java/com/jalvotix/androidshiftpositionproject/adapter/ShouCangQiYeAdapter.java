@@ -76,9 +76,6 @@ public class ShouCangQiYeAdapter extends RecyclerView.Adapter<ShouCangQiYeAdapte
         if (list.get(position).getScale() != null) {
             holder.tv_people_number.setText(list.get(position).getScale());
         }
-        if (list.get(position).getScale() != null) {
-            holder.tv_people_number.setText(list.get(position).getScale());
-        }
         if(list.get(position).getPos_pos()!=null){
             holder.tv_shoucang_qiye_zhiwei.setText(list.get(position).getPos_pos());
         }

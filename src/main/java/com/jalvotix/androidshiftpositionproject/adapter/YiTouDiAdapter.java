@@ -93,7 +93,6 @@ public class YiTouDiAdapter extends RecyclerView.Adapter<YiTouDiAdapter.ViewHold
         public ViewHolder(View itemView) {
             super(itemView);
             this.view = itemView;
-            this.view = itemView;
             image = (ImageView) itemView.findViewById(R.id.image);
             yizhi_two_tv_name = (TextView) itemView.findViewById(R.id.yizhi_two_tv_name);
             tv_money = (TextView) itemView.findViewById(R.id.tv_money);
