@@ -39,7 +39,6 @@ public class DaiYuBiaoQianFragment extends Fragment {
         }else if (title.equals("全勤奖")){
         }else if (title.equals("不加班")){
         }else if (title.equals("住房补贴")){
-        }else if (title.equals("住房补贴")){
         }else if (title.equals("年终分红")){
         }else if (title.equals("加班补助")){
         }else if (title.equals("弹性工作")){
