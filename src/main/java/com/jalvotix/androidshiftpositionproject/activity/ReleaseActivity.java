@@ -191,8 +191,8 @@ public class ReleaseActivity extends AppCompatActivity {
 //                学历要求的点击事件
                 xueLiPopupWindow.setXueliPopupWindowClick(new XueLiPopupWindow.XueliPopupWindowClick() {
                     @Override
-                    public void xueliPopupWindowClick(String number) {
-                        tvXueli.setText(number);
+                    public void xueliPopupWindowClick(String xueli) {
+                        tvXueli.setText(xueli);
                     }
                 });
                 break;
@@ -230,8 +230,8 @@ public class ReleaseActivity extends AppCompatActivity {
                         Gravity.CENTER_HORIZONTAL | Gravity.BOTTOM, 0, 0);
                 xinZiShuiPingPopupWindow.setXinZiPopupClick(new XinZiShuiPingPopupWindow.XinZiPopupClick() {
                     @Override
-                    public void xinziPopupClick(String number) {
-                        tvXinziFanwei.setText(number);
+                    public void xinziPopupClick(String xinzi) {
+                        tvXinziFanwei.setText(xinzi);
                     }
                 });
                 break;
@@ -241,8 +241,8 @@ public class ReleaseActivity extends AppCompatActivity {
                         Gravity.CENTER_HORIZONTAL | Gravity.BOTTOM, 0, 0);
                 gongZuoNianXianPopupWindow.setGongZuoNianXianClick(new GongZuoNianXianPopupWindow.GongZuoNianXianPopupClick() {
                     @Override
-                    public void gongzuoNianXianPopupClick(String number) {
-                        tvGongzuoNianxian.setText(number);
+                    public void gongzuoNianXianPopupClick(String nianxian) {
+                        tvGongzuoNianxian.setText(nianxian);
                     }
                 });
                 break;

@@ -22,7 +22,7 @@ public class CompanyHangYeFenLeiPopupWindow extends XuanZePopupWindow {
     }
 
     public interface CompanyHangYeFenLeiClick {
-        void companyhangyefenleiClick(String number);
+        void companyhangyefenleiClick(String hangye);
     }
 
     @Override

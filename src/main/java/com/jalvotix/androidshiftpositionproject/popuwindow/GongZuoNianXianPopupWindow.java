@@ -21,7 +21,7 @@ public class GongZuoNianXianPopupWindow extends XuanZePopupWindow {
     }
 
     public interface GongZuoNianXianPopupClick {
-        void gongzuoNianXianPopupClick(String number);
+        void gongzuoNianXianPopupClick(String nianxian);
     }
 
     @Override

@@ -21,7 +21,7 @@ public class XinZiShuiPingPopupWindow extends XuanZePopupWindow {
     }
 
     public interface XinZiPopupClick {
-        void xinziPopupClick(String number);
+        void xinziPopupClick(String xinzi);
     }
 
     @Override

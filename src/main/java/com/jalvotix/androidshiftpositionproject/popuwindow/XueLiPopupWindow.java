@@ -21,7 +21,7 @@ public class XueLiPopupWindow extends XuanZePopupWindow {
     }
 
     public interface XueliPopupWindowClick {
-        void xueliPopupWindowClick(String number);
+        void xueliPopupWindowClick(String xueli);
     }
 
     @Override

@@ -138,8 +138,8 @@ public class EducationalActivity extends AppCompatActivity {
 
                     xueLiPopupWindow.setXueliPopupWindowClick(new XueLiPopupWindow.XueliPopupWindowClick() {
                         @Override
-                        public void xueliPopupWindowClick(String number) {
-                            tvXueli.setText(number);
+                        public void xueliPopupWindowClick(String xueli) {
+                            tvXueli.setText(xueli);
                         }
                     });
                 } catch (Exception e) {

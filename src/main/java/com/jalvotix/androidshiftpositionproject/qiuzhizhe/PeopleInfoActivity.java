@@ -266,8 +266,8 @@ public class PeopleInfoActivity extends AppCompatActivity {
 							Gravity.BOTTOM | Gravity.CENTER_HORIZONTAL, 0, 0);
 					xueLiPopupWindow.setXueliPopupWindowClick(new XueLiPopupWindow.XueliPopupWindowClick() {
 						@Override
-						public void xueliPopupWindowClick(String number) {
-							tvEducational.setText(number);
+						public void xueliPopupWindowClick(String xueli) {
+							tvEducational.setText(xueli);
 						}
 					});
 				} catch (Exception e) {

@@ -184,8 +184,8 @@ public class PeopleInfoOneActivity extends AppCompatActivity {
                     xinZiShuiPingPopupWindow.showAtLocation((View) findViewById(R.id.people_info_one_relativeLayout), Gravity.BOTTOM | Gravity.CENTER_HORIZONTAL, 0, 0);
                     xinZiShuiPingPopupWindow.setXinZiPopupClick(new XinZiShuiPingPopupWindow.XinZiPopupClick() {
                         @Override
-                        public void xinziPopupClick(String number) {
-                            tvQiwangXinzi.setText(number);
+                        public void xinziPopupClick(String xinzi) {
+                            tvQiwangXinzi.setText(xinzi);
                         }
                     });
                 } catch (Exception e) {

@@ -192,8 +192,8 @@ public class WorkActivity extends AppCompatActivity {
                             Gravity.BOTTOM | Gravity.CENTER_HORIZONTAL, 0, 0);
                     companyHangYeFenLeiPopupWindow.setCompanyHangYeFenLeiClick(new CompanyHangYeFenLeiPopupWindow.CompanyHangYeFenLeiClick() {
                         @Override
-                        public void companyhangyefenleiClick(String number) {
-                            tvCompanyHangye.setText(number);
+                        public void companyhangyefenleiClick(String hangye) {
+                            tvCompanyHangye.setText(hangye);
                         }
                     });
                 } catch (Exception e) {
