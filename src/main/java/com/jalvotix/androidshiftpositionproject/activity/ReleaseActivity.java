@@ -202,8 +202,8 @@ public class ReleaseActivity extends AppCompatActivity {
                         Gravity.CENTER_HORIZONTAL | Gravity.BOTTOM, 0, 0);
                 addressPopupWindow.setAddressPopupClick(new AddressPopupWindow.AddressPopupClick() {
                     @Override
-                    public void addressPopupclick(String Province, String City, String country) {
-                        tvAddress.setText(Province + "省" + City + "市" + country + "区");
+                    public void addressPopupclick(String provinceName, String cityName, String countyName) {
+                        tvAddress.setText(provinceName + "省" + cityName + "市" + countyName + "区");
                     }
                 });
                 addressPopupWindow.setProvinceClick(new AddressPopupWindow.ProvinceClick() {

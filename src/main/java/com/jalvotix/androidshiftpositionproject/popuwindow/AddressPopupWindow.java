@@ -204,7 +204,7 @@ public class AddressPopupWindow extends PopupWindow implements View.OnClickListe
     }
 
     public interface AddressPopupClick {
-        void addressPopupclick(String Province, String City, String country);
+        void addressPopupclick(String provinceName, String cityName, String countyName);
     }
 
     //    选中的省的id

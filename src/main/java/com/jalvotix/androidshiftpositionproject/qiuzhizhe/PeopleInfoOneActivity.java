@@ -156,8 +156,8 @@ public class PeopleInfoOneActivity extends AppCompatActivity {
 
                     addressPopupWindow.setAddressPopupClick(new AddressPopupWindow.AddressPopupClick() {
                         @Override
-                        public void addressPopupclick(String Province, String City, String country) {
-                            tvAddress.setText(Province + "省" + City + "市" + country + "区");
+                        public void addressPopupclick(String provinceName, String cityName, String countyName) {
+                            tvAddress.setText(provinceName + "省" + cityName + "市" + countyName + "区");
                         }
                     });
 
