@@ -398,16 +398,16 @@ public class PeopleInfoOneActivity extends AppCompatActivity {
                     workJingyanRecyclerView.setAdapter(gongZuoJIngYanAdapter);
                     gongZuoJIngYanAdapter.setGongZuoJingYanClick(new GongZuoJIngYanAdapter.GongZuoJingYanClick() {
                         @Override
-                        public void gongzuojingyanClick(int id) {
+                        public void gongzuojingyanClick(int position) {
                             Intent intent = new Intent(PeopleInfoOneActivity.this, WorkXiangQingXianShiActivity.class);
-                            intent.putExtra("id", gongZuoJingYanLieBiaoXianShiEntity.getExplain().get(id).getId());
+                            intent.putExtra("id", gongZuoJingYanLieBiaoXianShiEntity.getExplain().get(position).getId());
                             startActivity(intent);
                         }
                     });
                     //点击删除工作经验
                     gongZuoJIngYanAdapter.setWorkDeleteClick(new GongZuoJIngYanAdapter.WorkDeleteClick() {
                         @Override
-                        public void workdeleteXlick(int id) {
+                        public void workdeleteXlick(int position) {
                             dialog = new AlertDialog.Builder(PeopleInfoOneActivity.this).create();
                             dialog.show();
                             dialog.getWindow().setContentView(R.layout.delete_alertdialog);
@@ -423,7 +423,7 @@ public class PeopleInfoOneActivity extends AppCompatActivity {
                             dialog.getWindow().findViewById(R.id.tv_queding).setOnClickListener(new View.OnClickListener() {
                                 @Override
                                 public void onClick(View v) {
-                                    initWorkDeleteHttp(id);
+                                    initWorkDeleteHttp(position);
                                 }
                             });
                         }
@@ -437,8 +437,8 @@ public class PeopleInfoOneActivity extends AppCompatActivity {
     }
 
     //删除工作经验的网络请求
-    private void initWorkDeleteHttp(int id) {
-        OkHttpUtils.get().url("http://www.jobapp.example/app.php/Home/index/work_delect.html?encryption=YOUR_ENCRYPTION_KEY&id=" + gongZuoJingYanLieBiaoXianShiEntity.getExplain().get(id).getId())
+    private void initWorkDeleteHttp(int position) {
+        OkHttpUtils.get().url("http://www.jobapp.example/app.php/Home/index/work_delect.html?encryption=YOUR_ENCRYPTION_KEY&id=" + gongZuoJingYanLieBiaoXianShiEntity.getExplain().get(position).getId())
                 .build().execute(new StringCallback() {
             @Override
             public void onError(Call call, Exception e, int id) {

@@ -228,16 +228,16 @@ public class PeopleInfoTwoActivity extends AppCompatActivity {
                                 //子条目的点击事件：项目经验
                                 xiangmujingyanAdapter.setXiangMuJingYanClick(new XiangMuJingYanAdapter.XiangMuJingYanClick() {
                                     @Override
-                                    public void xiangmujingyanClick(int id) {
+                                    public void xiangmujingyanClick(int position) {
                                         Intent intent = new Intent(PeopleInfoTwoActivity.this,XiangMuJingYanXiangQingXianShiActivity.class);
-                                        intent.putExtra("id",xiangMuJingYanLieBiaoEntity.getExplain().get(id).getId());
+                                        intent.putExtra("id",xiangMuJingYanLieBiaoEntity.getExplain().get(position).getId());
                                         startActivity(intent);
                                     }
                                 });
                                 //子条目删除按钮的点击事件
                                 xiangmujingyanAdapter.setXiangMuJingYanDeleteClick(new XiangMuJingYanAdapter.XiangMuJingYanDeleteClick() {
                                     @Override
-                                    public void xiangmujingyandeleteClick(final int id) {
+                                    public void xiangmujingyandeleteClick(final int position) {
                                         dialog = new AlertDialog.Builder(PeopleInfoTwoActivity.this).create();
                                         dialog.show();
                                         dialog.getWindow().setContentView(R.layout.delete_alertdialog);
@@ -255,7 +255,7 @@ public class PeopleInfoTwoActivity extends AppCompatActivity {
                                             @Override
                                             public void onClick(View v) {
                                                 //从服务器上删除数据
-                                                initXiangMuJingYanDeleteHttp(id);
+                                                initXiangMuJingYanDeleteHttp(position);
                                             }
                                         });
                                     }
@@ -269,8 +269,8 @@ public class PeopleInfoTwoActivity extends AppCompatActivity {
     }
 
     //项目经验从服务器上删除数据
-    private void initXiangMuJingYanDeleteHttp( int id) {
-        OkHttpUtils.get().url("http://www.jobsite.example/app.php/Home/index/project_delect.html?encryption=ENCRYPTION_KEY&id=" + xiangMuJingYanLieBiaoEntity.getExplain().get(id).getId())
+    private void initXiangMuJingYanDeleteHttp( int position) {
+        OkHttpUtils.get().url("http://www.jobsite.example/app.php/Home/index/project_delect.html?encryption=ENCRYPTION_KEY&id=" + xiangMuJingYanLieBiaoEntity.getExplain().get(position).getId())
                 .build()
                 .execute(new StringCallback() {
                     @Override
@@ -324,16 +324,16 @@ public class PeopleInfoTwoActivity extends AppCompatActivity {
                                 //子条目的点击事件：教育经历
                                 educationAdapter.setEducationClick(new EducationAdapter.EducationClick() {
                                     @Override
-                                    public void educationClick(int id) {
+                                    public void educationClick(int position) {
                                         Intent intent = new Intent(PeopleInfoTwoActivity.this,EducationXiangQingXianShiActivity.class);
-                                        intent.putExtra("id",educationLieBiaoEntity.getExplain().get(id).getId());
+                                        intent.putExtra("id",educationLieBiaoEntity.getExplain().get(position).getId());
                                         startActivity(intent);
                                     }
                                 });
                                 //子条目删除按钮的点击事件
                                 educationAdapter.setEducationDeleteClick(new EducationAdapter.EducationDeleteClick() {
                                     @Override
-                                    public void educationdeleteClick(final int id) {
+                                    public void educationdeleteClick(final int position) {
                                         dialog = new AlertDialog.Builder(PeopleInfoTwoActivity.this).create();
                                         dialog.show();
                                         dialog.getWindow().setContentView(R.layout.delete_alertdialog);
@@ -351,7 +351,7 @@ public class PeopleInfoTwoActivity extends AppCompatActivity {
                                             @Override
                                             public void onClick(View v) {
                                                 //从服务器端删除数据
-                                                initEducationDeleteHttp(id);
+                                                initEducationDeleteHttp(position);
                                             }
                                         });
                                     }
@@ -366,8 +366,8 @@ public class PeopleInfoTwoActivity extends AppCompatActivity {
     }
 
     //教育经历从服务器上删除数据
-    private void initEducationDeleteHttp(int id) {
-        OkHttpUtils.get().url("http://www.jobsite.example/app.php/Home/index/school_delect.html?&encryption=ENCRYPTION_KEY&id=" + educationLieBiaoEntity.getExplain().get(id).getId())
+    private void initEducationDeleteHttp(int position) {
+        OkHttpUtils.get().url("http://www.jobsite.example/app.php/Home/index/school_delect.html?&encryption=ENCRYPTION_KEY&id=" + educationLieBiaoEntity.getExplain().get(position).getId())
                 .build()
                 .execute(new StringCallback() {
                     @Override
