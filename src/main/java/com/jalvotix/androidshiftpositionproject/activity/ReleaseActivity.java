@@ -98,7 +98,7 @@ public class ReleaseActivity extends AppCompatActivity {
 
     private List<ProvinceEntity> provinceEntityList;
     private String[] province;
-    private int i = 0;
+    private int provinceIndex = 0;
 
     private List<TitleDB> OneTitleDB;
     private String s = "";
@@ -310,8 +310,8 @@ public class ReleaseActivity extends AppCompatActivity {
 //                        遍历集合，存入数组中
                         province = new String[provinceEntityList.size()];
                         for (ProvinceEntity provinceEntity : provinceEntityList) {
-                            province[i] = provinceEntity.getName();
-                            i++;
+                            province[provinceIndex] = provinceEntity.getName();
+                            provinceIndex++;
                         }
                         System.out.println(response + "省份的网络请求");
                     }

@@ -89,7 +89,7 @@ public class PeopleInfoOneActivity extends AppCompatActivity {
 
     private List<ProvinceEntity> provinceEntityList;
     private String[] province;
-    private int i = 0;
+    private int provinceIndex = 0;
     private GongZuoJingYanLieBiaoXianShiEntity gongZuoJingYanLieBiaoXianShiEntity;
     private GongZuoJIngYanAdapter gongZuoJIngYanAdapter;
     private AlertDialog dialog;
@@ -326,8 +326,8 @@ public class PeopleInfoOneActivity extends AppCompatActivity {
                 }.getType());
                 province = new String[provinceEntityList.size()];
                 for (ProvinceEntity provinceEntity : provinceEntityList) {
-                    province[i] = provinceEntity.getName();
-                    i++;
+                    province[provinceIndex] = provinceEntity.getName();
+                    provinceIndex++;
                 }
                 System.out.println(response + "省份的网络请求");
             }
