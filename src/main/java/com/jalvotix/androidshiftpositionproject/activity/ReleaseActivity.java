@@ -101,7 +101,7 @@ public class ReleaseActivity extends AppCompatActivity {
     private int provinceIndex = 0;
 
     private List<TitleDB> OneTitleDB;
-    private String s = "";
+    private String fuLiDaiYu = "";
 
     private TitleDB titleDB;
 
@@ -275,10 +275,10 @@ public class ReleaseActivity extends AppCompatActivity {
                     Toast.makeText(ReleaseActivity.this, "请选择职位类型", Toast.LENGTH_SHORT).show();
                     return;
                 }
-                s = "";
+                fuLiDaiYu = "";
                 for (int i = 0; i < OneTitleDB.size(); i++) {
                     OneTitleDB.get(i).getTitle();
-                    s = s + OneTitleDB.get(i).getTitle() + "  ";
+                    fuLiDaiYu = fuLiDaiYu + OneTitleDB.get(i).getTitle() + "  ";
                     System.out.println(OneTitleDB.get(i).getTitle() + "  OneTitleDB");
                 }
                 initHrFaBuZhiWeiHttp();
@@ -332,7 +332,7 @@ public class ReleaseActivity extends AppCompatActivity {
         if (ContractUtils.PhoneNumber(ReleaseActivity.this, loginPhone, "发布职位" + loginPhone)) {
             OkHttpUtils
                     .get()
-                    .url("http://jobs-backend.example/app.php/Home/index/position.html?encryption=YOUR_ENCRYPTION_KEY&phone=" + encode(loginPhone) + "&name=" + encode(tvName.getText().toString().trim()) + "&salary=" + encode(tvXinziFanwei.getText().toString().trim()) + "&place=" + encode(tvAddress.getText().toString().trim()) + "&education=" + encode(tvXueli.getText().toString().trim()) + "&experience=" + encode(tvGongzuoNianxian.getText().toString().trim()) + "&welfare=" + encode(s) + "&requirement=" + encode(etZhiweiYaoqiu.getText().toString().trim()) + "&position=" + encode(tvZhiweiLeixing.getText().toString().trim()))
+                    .url("http://jobs-backend.example/app.php/Home/index/position.html?encryption=YOUR_ENCRYPTION_KEY&phone=" + encode(loginPhone) + "&name=" + encode(tvName.getText().toString().trim()) + "&salary=" + encode(tvXinziFanwei.getText().toString().trim()) + "&place=" + encode(tvAddress.getText().toString().trim()) + "&education=" + encode(tvXueli.getText().toString().trim()) + "&experience=" + encode(tvGongzuoNianxian.getText().toString().trim()) + "&welfare=" + encode(fuLiDaiYu) + "&requirement=" + encode(etZhiweiYaoqiu.getText().toString().trim()) + "&position=" + encode(tvZhiweiLeixing.getText().toString().trim()))
                     .build()
                     .execute(new StringCallback() {
                         @Override
