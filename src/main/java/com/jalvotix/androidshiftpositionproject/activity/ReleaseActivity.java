@@ -277,7 +277,6 @@ public class ReleaseActivity extends AppCompatActivity {
                 }
                 fuLiDaiYu = "";
                 for (int i = 0; i < OneTitleDB.size(); i++) {
-                    OneTitleDB.get(i).getTitle();
                     fuLiDaiYu = fuLiDaiYu + OneTitleDB.get(i).getTitle() + "  ";
                     System.out.println(OneTitleDB.get(i).getTitle() + "  OneTitleDB");
                 }
