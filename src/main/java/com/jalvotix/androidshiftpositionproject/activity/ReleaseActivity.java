@@ -181,8 +181,8 @@ public class ReleaseActivity extends AppCompatActivity {
                 finish();
                 break;
             case R.id.tv_name:
-                Intent intent = new Intent(ReleaseActivity.this, PositionXuanZeActivity.class);
-                startActivity(intent);
+                Intent intentPosition = new Intent(ReleaseActivity.this, PositionXuanZeActivity.class);
+                startActivity(intentPosition);
                 break;
             case R.id.tv_xueli:
                 xueLiPopupWindow = new XueLiPopupWindow(this, null);
@@ -247,8 +247,8 @@ public class ReleaseActivity extends AppCompatActivity {
                 });
                 break;
             case R.id.tv_add_fuli:
-                Intent intent1 = new Intent(ReleaseActivity.this, FuLiDaiYuBiaoQianActivity.class);
-                startActivity(intent1);
+                Intent intentFuLi = new Intent(ReleaseActivity.this, FuLiDaiYuBiaoQianActivity.class);
+                startActivity(intentFuLi);
                 break;
             case R.id.btn_send:
                 if (tvName.getText().toString().equals("")) {

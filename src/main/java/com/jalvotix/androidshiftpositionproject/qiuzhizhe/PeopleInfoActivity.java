@@ -338,9 +338,9 @@ public class PeopleInfoActivity extends AppCompatActivity {
 						imagePicker.setOutPutX(800);//保存文件的宽度。单位像素
 						imagePicker.setOutPutY(800);
 
-						Intent intent1 = new Intent(PeopleInfoActivity.this, ImageGridActivity.class);
+						Intent intent = new Intent(PeopleInfoActivity.this, ImageGridActivity.class);
 
-						startActivityForResult(intent1, 1);
+						startActivityForResult(intent, 1);
 					}
 				});
 				break;

@@ -182,18 +182,18 @@ public class PeopleInfoTwoActivity extends AppCompatActivity {
                 break;
             //项目经验的添加
             case R.id.image_xiangmujingyan_add:
-                Intent intent1 = new Intent(PeopleInfoTwoActivity.this, XiangMuJingYanActivity.class);
-                startActivity(intent1);
+                Intent intentXiangMu = new Intent(PeopleInfoTwoActivity.this, XiangMuJingYanActivity.class);
+                startActivity(intentXiangMu);
                 break;
             //教育经历的添加
             case R.id.image_education_add:
-                Intent intent = new Intent(PeopleInfoTwoActivity.this, EducationalActivity.class);
-                startActivity(intent);
+                Intent intentEducation = new Intent(PeopleInfoTwoActivity.this, EducationalActivity.class);
+                startActivity(intentEducation);
                 break;
             case R.id.people_info_btn_save:
                     if (isOK.equals("1")){
-                        Intent intent2 = new Intent(PeopleInfoTwoActivity.this,HomeFourActivity.class);
-                        startActivity(intent2);
+                        Intent intentHome = new Intent(PeopleInfoTwoActivity.this,HomeFourActivity.class);
+                        startActivity(intentHome);
                         finish();
                     }else {
                         finish();
