@@ -58,7 +58,7 @@ public class QuestionActivity extends AppCompatActivity {
             @Override
             public void afterTextChanged(Editable s) {
                 Log.i(TAG, "afterTextChanged: ");
-                int i = s.length();
+                int textLength = s.length();
                 // Deleting inside afterTextChanged fires the watcher again. The second pass sees
                 // exactly 300 and updates the counter. Pasting 320 chars gives: truncate to 300, a
                 // toast, then the counter shows 300.
@@ -67,7 +67,7 @@ public class QuestionActivity extends AppCompatActivity {
                     Toast.makeText(QuestionActivity.this,"最多可以输入300个字", Toast.LENGTH_SHORT).show();
                 }else{
                     //显示当前输入的字数
-                    int result = number + i;
+                    int result = number + textLength;
                     // number is never changed from 0, so the counter equals the current length.
                     tvNumberOne.setText(String.valueOf(result));
                 }

@@ -94,12 +94,12 @@ public class XiangMuJingYanXiangQingXianShiActivity extends AppCompatActivity {
 
             @Override
             public void afterTextChanged(Editable s) {
-                int i = s.length();
+                int textLength = s.length();
                 if (s.length() > TV_NUMBER) {
                     s.delete(TV_NUMBER, s.length());
                     Toast.makeText(XiangMuJingYanXiangQingXianShiActivity.this, "最多可以输入300个字", Toast.LENGTH_SHORT).show();
                 } else {
-                    int result = number + i;
+                    int result = number + textLength;
                     tvNumberOne.setText(String.valueOf(result));
                 }
             }

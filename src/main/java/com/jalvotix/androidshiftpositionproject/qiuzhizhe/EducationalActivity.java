@@ -197,13 +197,13 @@ public class EducationalActivity extends AppCompatActivity {
             @Override
             public void afterTextChanged(Editable s) {
                 Log.i(TAG, "afterTextChanged: ");
-                int i = s.length();
+                int textLength = s.length();
                 if (s.length() > TV_NUMBER) {
                     s.delete(TV_NUMBER, s.length());
                     Toast.makeText(EducationalActivity.this, "最多可以输入300个字", Toast.LENGTH_SHORT).show();
                 } else {
-                    int number1 = number + i;
-                    tvNumberOne.setText(String.valueOf(number1));
+                    int result = number + textLength;
+                    tvNumberOne.setText(String.valueOf(result));
                 }
             }
         });
