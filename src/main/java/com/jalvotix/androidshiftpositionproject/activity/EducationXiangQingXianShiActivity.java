@@ -227,7 +227,7 @@ public class EducationXiangQingXianShiActivity extends AppCompatActivity {
                     s.delete(TV_NUMBER, s.length());
                     Toast.makeText(EducationXiangQingXianShiActivity.this, "最多可以输入300个字", Toast.LENGTH_SHORT).show();
                 } else {
-                    tvNumberOne.setText(String.valueOf(textLength + EducationXiangQingXianShiActivity.this.number));
+                    tvNumberOne.setText(String.valueOf(textLength + number));
                 }
             }
         });
