@@ -150,8 +150,7 @@ public class EducationalActivity extends AppCompatActivity {
     }
 
     private void initEducationHttp() {
-        boolean border = ContractUtils.PhoneNumber(this, loginPhone, "求职者填写教育经验" + loginPhone);
-        if (border) {
+        if (ContractUtils.PhoneNumber(this, loginPhone, "求职者填写教育经验" + loginPhone)) {
             OkHttpUtils.get()
                     .url("http://api.example/app.php/Home/index/school_add.html?" + "encryption=" + "YOUR_ENCRYPTION_KEY" + "&" + "phone=" + Uri.encode(loginPhone) + "&" + "school=" + Uri.encode(etSchool.getText().toString().trim()) + "&" +
                             "experience=" + Uri.encode(etEducationalJingli.getText().toString().trim()) + "&" + "educational=" + Uri.encode(tvXueli.getText().toString().trim()) + "&" +
