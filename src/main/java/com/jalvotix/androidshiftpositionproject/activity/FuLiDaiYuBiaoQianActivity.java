@@ -172,10 +172,10 @@ public class FuLiDaiYuBiaoQianActivity extends AppCompatActivity {
     public void onViewClicked(View view) {
         switch (view.getId()) {
             case R.id.image_return:
-                // Result code 0 equals RESULT_CANCELED. The finish button sets no result, which
-                // also gives the caller RESULT_CANCELED, but with no Intent.
+                // The finish button sets no result, which also gives the caller RESULT_CANCELED,
+                // but with no Intent.
                 Intent intent = new Intent(this,ReleaseActivity.class);
-                setResult(0,intent);
+                setResult(RESULT_CANCELED,intent);
                 finish();
                 break;
             case R.id.tv_finish:

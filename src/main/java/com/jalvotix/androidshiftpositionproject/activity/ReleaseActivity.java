@@ -115,7 +115,7 @@ public class ReleaseActivity extends AppCompatActivity {
         setContentView(R.layout.activity_release);
         ButterKnife.bind(this);
         LitePal.getDatabase();
-        SharedPreferences share_user = getSharedPreferences("user", 0);
+        SharedPreferences share_user = getSharedPreferences("user", MODE_PRIVATE);
         loginPhone = share_user.getString("phone", "phone");
         ContractUtils.PhoneNumber(ReleaseActivity.this, loginPhone, "发布职位" + loginPhone);
         initView();
@@ -136,7 +136,7 @@ public class ReleaseActivity extends AppCompatActivity {
         super.onResume();
         initFuLiDaiYuRecyclerView();
 //        取出存储的职位名称
-        SharedPreferences share_position = getSharedPreferences("position", 0);
+        SharedPreferences share_position = getSharedPreferences("position", MODE_PRIVATE);
         position = share_position.getString("position", "");
         System.out.println(position + "    positionposition");
         //只显示刚从职位选择回来的职位，用过就清掉，免得带到下一次发布
