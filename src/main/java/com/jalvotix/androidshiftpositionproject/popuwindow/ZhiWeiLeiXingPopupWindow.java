@@ -98,7 +98,7 @@ public class ZhiWeiLeiXingPopupWindow extends PopupWindow implements View.OnClic
                 // If no listener was set, the exception is only printed and dismiss is skipped, so
                 // the popup stays open.
                 try {
-                    zhiWeiLeiXingPopupClick.zhiweileixingPopupClick(String.valueOf(state[numberPicker.getValue()]));
+                    zhiWeiLeiXingPopupClick.zhiweileixingPopupClick(state[numberPicker.getValue()]);
                     dismiss();
                 }catch (Exception e){
                     e.printStackTrace();

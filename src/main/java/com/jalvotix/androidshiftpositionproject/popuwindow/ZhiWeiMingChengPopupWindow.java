@@ -334,7 +334,7 @@ public class ZhiWeiMingChengPopupWindow extends PopupWindow implements View.OnCl
             // Nothing is caught here. With no listener set, the call throws and dismiss is never
             // reached.
             case R.id.btn_queding:
-                zhiweimingchengClick.ziweimingchengclick(String.valueOf(state[numberPicker.getValue()]));
+                zhiweimingchengClick.ziweimingchengclick(state[numberPicker.getValue()]);
                 dismiss();
                 break;
             default:

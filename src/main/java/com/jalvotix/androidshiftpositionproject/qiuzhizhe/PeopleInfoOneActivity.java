@@ -361,7 +361,7 @@ public class PeopleInfoOneActivity extends AppCompatActivity {
                 if (peopleInfoOneEntity.getCode().equals("200")) {
                     //保存求职意向职位
                     SharedPreferencesZhiWeiUtils.saveZhiWei(MyApp.getContext(),
-                            String.valueOf(tvQiwangZhiwei.getText().toString().trim()));
+                            tvQiwangZhiwei.getText().toString().trim());
                     //跳转到下一个界面
                     Intent intent = new Intent(PeopleInfoOneActivity.this, PeopleInfoTwoActivity.class);
                     intent.putExtra("isOK", isOK);
