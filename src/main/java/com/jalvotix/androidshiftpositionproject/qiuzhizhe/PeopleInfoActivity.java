@@ -113,7 +113,6 @@ public class PeopleInfoActivity extends AppCompatActivity {
 	private String loginPhone;
 	private PhotoEntity photoEntity;
 	private String[] province;
-	private String[] province1;
 	private int provinceIndex = 0;
 	private JianLiXiangQingSchoolAdapter jianLiXiangQingSchoolAdapter;
 	private JianLiXiangQingWorkAdapter jianLiXiangQingWorkAdapter;
