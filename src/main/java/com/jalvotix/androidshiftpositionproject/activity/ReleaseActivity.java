@@ -98,10 +98,10 @@ public class ReleaseActivity extends AppCompatActivity {
 
     private List<ProvinceEntity> provinceEntityList;
     private String[] province;
-    private int i = 0;
+    private int provinceIndex = 0;
 
     private List<TitleDB> OneTitleDB;
-    private String s = "";
+    private String fuLiDaiYu = "";
 
     private TitleDB titleDB;
 
@@ -115,7 +115,7 @@ public class ReleaseActivity extends AppCompatActivity {
         setContentView(R.layout.activity_release);
         ButterKnife.bind(this);
         LitePal.getDatabase();
-        SharedPreferences share_user = getSharedPreferences("user", 0);
+        SharedPreferences share_user = getSharedPreferences("user", MODE_PRIVATE);
         loginPhone = share_user.getString("phone", "phone");
         ContractUtils.PhoneNumber(ReleaseActivity.this, loginPhone, "发布职位" + loginPhone);
         initView();
@@ -136,7 +136,7 @@ public class ReleaseActivity extends AppCompatActivity {
         super.onResume();
         initFuLiDaiYuRecyclerView();
 //        取出存储的职位名称
-        SharedPreferences share_position = getSharedPreferences("position", 0);
+        SharedPreferences share_position = getSharedPreferences("position", MODE_PRIVATE);
         position = share_position.getString("position", "");
         System.out.println(position + "    positionposition");
         //只显示刚从职位选择回来的职位，用过就清掉，免得带到下一次发布
@@ -181,8 +181,8 @@ public class ReleaseActivity extends AppCompatActivity {
                 finish();
                 break;
             case R.id.tv_name:
-                Intent intent = new Intent(ReleaseActivity.this, PositionXuanZeActivity.class);
-                startActivity(intent);
+                Intent intentPosition = new Intent(ReleaseActivity.this, PositionXuanZeActivity.class);
+                startActivity(intentPosition);
                 break;
             case R.id.tv_xueli:
                 xueLiPopupWindow = new XueLiPopupWindow(this, null);
@@ -191,8 +191,8 @@ public class ReleaseActivity extends AppCompatActivity {
 //                学历要求的点击事件
                 xueLiPopupWindow.setXueliPopupWindowClick(new XueLiPopupWindow.XueliPopupWindowClick() {
                     @Override
-                    public void xueliPopupWindowClick(String number) {
-                        tvXueli.setText(number);
+                    public void xueliPopupWindowClick(String xueli) {
+                        tvXueli.setText(xueli);
                     }
                 });
                 break;
@@ -202,8 +202,8 @@ public class ReleaseActivity extends AppCompatActivity {
                         Gravity.CENTER_HORIZONTAL | Gravity.BOTTOM, 0, 0);
                 addressPopupWindow.setAddressPopupClick(new AddressPopupWindow.AddressPopupClick() {
                     @Override
-                    public void addressPopupclick(String Province, String City, String country) {
-                        tvAddress.setText(Province + "省" + City + "市" + country + "区");
+                    public void addressPopupclick(String provinceName, String cityName, String countyName) {
+                        tvAddress.setText(provinceName + "省" + cityName + "市" + countyName + "区");
                     }
                 });
                 addressPopupWindow.setProvinceClick(new AddressPopupWindow.ProvinceClick() {
@@ -230,8 +230,8 @@ public class ReleaseActivity extends AppCompatActivity {
                         Gravity.CENTER_HORIZONTAL | Gravity.BOTTOM, 0, 0);
                 xinZiShuiPingPopupWindow.setXinZiPopupClick(new XinZiShuiPingPopupWindow.XinZiPopupClick() {
                     @Override
-                    public void xinziPopupClick(String number) {
-                        tvXinziFanwei.setText(number);
+                    public void xinziPopupClick(String xinzi) {
+                        tvXinziFanwei.setText(xinzi);
                     }
                 });
                 break;
@@ -241,14 +241,14 @@ public class ReleaseActivity extends AppCompatActivity {
                         Gravity.CENTER_HORIZONTAL | Gravity.BOTTOM, 0, 0);
                 gongZuoNianXianPopupWindow.setGongZuoNianXianClick(new GongZuoNianXianPopupWindow.GongZuoNianXianPopupClick() {
                     @Override
-                    public void gongzuoNianXianPopupClick(String number) {
-                        tvGongzuoNianxian.setText(number);
+                    public void gongzuoNianXianPopupClick(String nianxian) {
+                        tvGongzuoNianxian.setText(nianxian);
                     }
                 });
                 break;
             case R.id.tv_add_fuli:
-                Intent intent1 = new Intent(ReleaseActivity.this, FuLiDaiYuBiaoQianActivity.class);
-                startActivity(intent1);
+                Intent intentFuLi = new Intent(ReleaseActivity.this, FuLiDaiYuBiaoQianActivity.class);
+                startActivity(intentFuLi);
                 break;
             case R.id.btn_send:
                 if (tvName.getText().toString().equals("")) {
@@ -275,10 +275,9 @@ public class ReleaseActivity extends AppCompatActivity {
                     Toast.makeText(ReleaseActivity.this, "请选择职位类型", Toast.LENGTH_SHORT).show();
                     return;
                 }
-                s = "";
+                fuLiDaiYu = "";
                 for (int i = 0; i < OneTitleDB.size(); i++) {
-                    OneTitleDB.get(i).getTitle();
-                    s = s + OneTitleDB.get(i).getTitle() + "  ";
+                    fuLiDaiYu = fuLiDaiYu + OneTitleDB.get(i).getTitle() + "  ";
                     System.out.println(OneTitleDB.get(i).getTitle() + "  OneTitleDB");
                 }
                 initHrFaBuZhiWeiHttp();
@@ -310,8 +309,8 @@ public class ReleaseActivity extends AppCompatActivity {
 //                        遍历集合，存入数组中
                         province = new String[provinceEntityList.size()];
                         for (ProvinceEntity provinceEntity : provinceEntityList) {
-                            province[i] = provinceEntity.getName();
-                            i++;
+                            province[provinceIndex] = provinceEntity.getName();
+                            provinceIndex++;
                         }
                         System.out.println(response + "省份的网络请求");
                     }
@@ -332,7 +331,7 @@ public class ReleaseActivity extends AppCompatActivity {
         if (ContractUtils.PhoneNumber(ReleaseActivity.this, loginPhone, "发布职位" + loginPhone)) {
             OkHttpUtils
                     .get()
-                    .url("http://jobs-backend.example/app.php/Home/index/position.html?encryption=YOUR_ENCRYPTION_KEY&phone=" + encode(loginPhone) + "&name=" + encode(tvName.getText().toString().trim()) + "&salary=" + encode(tvXinziFanwei.getText().toString().trim()) + "&place=" + encode(tvAddress.getText().toString().trim()) + "&education=" + encode(tvXueli.getText().toString().trim()) + "&experience=" + encode(tvGongzuoNianxian.getText().toString().trim()) + "&welfare=" + encode(s) + "&requirement=" + encode(etZhiweiYaoqiu.getText().toString().trim()) + "&position=" + encode(tvZhiweiLeixing.getText().toString().trim()))
+                    .url("http://jobs-backend.example/app.php/Home/index/position.html?encryption=YOUR_ENCRYPTION_KEY&phone=" + encode(loginPhone) + "&name=" + encode(tvName.getText().toString().trim()) + "&salary=" + encode(tvXinziFanwei.getText().toString().trim()) + "&place=" + encode(tvAddress.getText().toString().trim()) + "&education=" + encode(tvXueli.getText().toString().trim()) + "&experience=" + encode(tvGongzuoNianxian.getText().toString().trim()) + "&welfare=" + encode(fuLiDaiYu) + "&requirement=" + encode(etZhiweiYaoqiu.getText().toString().trim()) + "&position=" + encode(tvZhiweiLeixing.getText().toString().trim()))
                     .build()
                     .execute(new StringCallback() {
                         @Override

@@ -138,8 +138,8 @@ public class EducationalActivity extends AppCompatActivity {
 
                     xueLiPopupWindow.setXueliPopupWindowClick(new XueLiPopupWindow.XueliPopupWindowClick() {
                         @Override
-                        public void xueliPopupWindowClick(String number) {
-                            tvXueli.setText(number);
+                        public void xueliPopupWindowClick(String xueli) {
+                            tvXueli.setText(xueli);
                         }
                     });
                 } catch (Exception e) {
@@ -150,8 +150,7 @@ public class EducationalActivity extends AppCompatActivity {
     }
 
     private void initEducationHttp() {
-        boolean border = ContractUtils.PhoneNumber(this, loginPhone, "求职者填写教育经验" + loginPhone);
-        if (border) {
+        if (ContractUtils.PhoneNumber(this, loginPhone, "求职者填写教育经验" + loginPhone)) {
             OkHttpUtils.get()
                     .url("http://api.example/app.php/Home/index/school_add.html?" + "encryption=" + "YOUR_ENCRYPTION_KEY" + "&" + "phone=" + Uri.encode(loginPhone) + "&" + "school=" + Uri.encode(etSchool.getText().toString().trim()) + "&" +
                             "experience=" + Uri.encode(etEducationalJingli.getText().toString().trim()) + "&" + "educational=" + Uri.encode(tvXueli.getText().toString().trim()) + "&" +
@@ -197,13 +196,13 @@ public class EducationalActivity extends AppCompatActivity {
             @Override
             public void afterTextChanged(Editable s) {
                 Log.i(TAG, "afterTextChanged: ");
-                int i = s.length();
+                int textLength = s.length();
                 if (s.length() > TV_NUMBER) {
                     s.delete(TV_NUMBER, s.length());
                     Toast.makeText(EducationalActivity.this, "最多可以输入300个字", Toast.LENGTH_SHORT).show();
                 } else {
-                    int number1 = number + i;
-                    tvNumberOne.setText(String.valueOf(number1));
+                    int result = number + textLength;
+                    tvNumberOne.setText(String.valueOf(result));
                 }
             }
         });

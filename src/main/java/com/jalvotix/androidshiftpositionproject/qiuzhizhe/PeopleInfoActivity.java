@@ -113,7 +113,6 @@ public class PeopleInfoActivity extends AppCompatActivity {
 	private String loginPhone;
 	private PhotoEntity photoEntity;
 	private String[] province;
-	private String[] province1;
 	private int provinceIndex = 0;
 	private JianLiXiangQingSchoolAdapter jianLiXiangQingSchoolAdapter;
 	private JianLiXiangQingWorkAdapter jianLiXiangQingWorkAdapter;
@@ -266,8 +265,8 @@ public class PeopleInfoActivity extends AppCompatActivity {
 							Gravity.BOTTOM | Gravity.CENTER_HORIZONTAL, 0, 0);
 					xueLiPopupWindow.setXueliPopupWindowClick(new XueLiPopupWindow.XueliPopupWindowClick() {
 						@Override
-						public void xueliPopupWindowClick(String number) {
-							tvEducational.setText(number);
+						public void xueliPopupWindowClick(String xueli) {
+							tvEducational.setText(xueli);
 						}
 					});
 				} catch (Exception e) {
@@ -306,8 +305,8 @@ public class PeopleInfoActivity extends AppCompatActivity {
 							Gravity.BOTTOM | Gravity.CENTER_HORIZONTAL, 0, 0);
 					addressPopupWindow.setAddressPopupClick(new AddressPopupWindow.AddressPopupClick() {
 						@Override
-						public void addressPopupclick(String Province, String City, String country) {
-							tvAddress.setText(Province + "省" + City + "市" + country + "区");
+						public void addressPopupclick(String provinceName, String cityName, String countyName) {
+							tvAddress.setText(provinceName + "省" + cityName + "市" + countyName + "区");
 						}
 					});
 					addressPopupWindow.setProvinceClick(new AddressPopupWindow.ProvinceClick() {
@@ -338,9 +337,9 @@ public class PeopleInfoActivity extends AppCompatActivity {
 						imagePicker.setOutPutX(800);//保存文件的宽度。单位像素
 						imagePicker.setOutPutY(800);
 
-						Intent intent1 = new Intent(PeopleInfoActivity.this, ImageGridActivity.class);
+						Intent intent = new Intent(PeopleInfoActivity.this, ImageGridActivity.class);
 
-						startActivityForResult(intent1, 1);
+						startActivityForResult(intent, 1);
 					}
 				});
 				break;

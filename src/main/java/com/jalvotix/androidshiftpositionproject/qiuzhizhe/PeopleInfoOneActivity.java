@@ -89,7 +89,7 @@ public class PeopleInfoOneActivity extends AppCompatActivity {
 
     private List<ProvinceEntity> provinceEntityList;
     private String[] province;
-    private int i = 0;
+    private int provinceIndex = 0;
     private GongZuoJingYanLieBiaoXianShiEntity gongZuoJingYanLieBiaoXianShiEntity;
     private GongZuoJIngYanAdapter gongZuoJIngYanAdapter;
     private AlertDialog dialog;
@@ -156,8 +156,8 @@ public class PeopleInfoOneActivity extends AppCompatActivity {
 
                     addressPopupWindow.setAddressPopupClick(new AddressPopupWindow.AddressPopupClick() {
                         @Override
-                        public void addressPopupclick(String Province, String City, String country) {
-                            tvAddress.setText(Province + "省" + City + "市" + country + "区");
+                        public void addressPopupclick(String provinceName, String cityName, String countyName) {
+                            tvAddress.setText(provinceName + "省" + cityName + "市" + countyName + "区");
                         }
                     });
 
@@ -184,8 +184,8 @@ public class PeopleInfoOneActivity extends AppCompatActivity {
                     xinZiShuiPingPopupWindow.showAtLocation((View) findViewById(R.id.people_info_one_relativeLayout), Gravity.BOTTOM | Gravity.CENTER_HORIZONTAL, 0, 0);
                     xinZiShuiPingPopupWindow.setXinZiPopupClick(new XinZiShuiPingPopupWindow.XinZiPopupClick() {
                         @Override
-                        public void xinziPopupClick(String number) {
-                            tvQiwangXinzi.setText(number);
+                        public void xinziPopupClick(String xinzi) {
+                            tvQiwangXinzi.setText(xinzi);
                         }
                     });
                 } catch (Exception e) {
@@ -326,8 +326,8 @@ public class PeopleInfoOneActivity extends AppCompatActivity {
                 }.getType());
                 province = new String[provinceEntityList.size()];
                 for (ProvinceEntity provinceEntity : provinceEntityList) {
-                    province[i] = provinceEntity.getName();
-                    i++;
+                    province[provinceIndex] = provinceEntity.getName();
+                    provinceIndex++;
                 }
                 System.out.println(response + "省份的网络请求");
             }
@@ -361,7 +361,7 @@ public class PeopleInfoOneActivity extends AppCompatActivity {
                 if (peopleInfoOneEntity.getCode().equals("200")) {
                     //保存求职意向职位
                     SharedPreferencesZhiWeiUtils.saveZhiWei(MyApp.getContext(),
-                            String.valueOf(tvQiwangZhiwei.getText().toString().trim()));
+                            tvQiwangZhiwei.getText().toString().trim());
                     //跳转到下一个界面
                     Intent intent = new Intent(PeopleInfoOneActivity.this, PeopleInfoTwoActivity.class);
                     intent.putExtra("isOK", isOK);
@@ -398,16 +398,16 @@ public class PeopleInfoOneActivity extends AppCompatActivity {
                     workJingyanRecyclerView.setAdapter(gongZuoJIngYanAdapter);
                     gongZuoJIngYanAdapter.setGongZuoJingYanClick(new GongZuoJIngYanAdapter.GongZuoJingYanClick() {
                         @Override
-                        public void gongzuojingyanClick(int id) {
+                        public void gongzuojingyanClick(int position) {
                             Intent intent = new Intent(PeopleInfoOneActivity.this, WorkXiangQingXianShiActivity.class);
-                            intent.putExtra("id", gongZuoJingYanLieBiaoXianShiEntity.getExplain().get(id).getId());
+                            intent.putExtra("id", gongZuoJingYanLieBiaoXianShiEntity.getExplain().get(position).getId());
                             startActivity(intent);
                         }
                     });
                     //点击删除工作经验
                     gongZuoJIngYanAdapter.setWorkDeleteClick(new GongZuoJIngYanAdapter.WorkDeleteClick() {
                         @Override
-                        public void workdeleteXlick(int id) {
+                        public void workdeleteXlick(int position) {
                             dialog = new AlertDialog.Builder(PeopleInfoOneActivity.this).create();
                             dialog.show();
                             dialog.getWindow().setContentView(R.layout.delete_alertdialog);
@@ -423,7 +423,7 @@ public class PeopleInfoOneActivity extends AppCompatActivity {
                             dialog.getWindow().findViewById(R.id.tv_queding).setOnClickListener(new View.OnClickListener() {
                                 @Override
                                 public void onClick(View v) {
-                                    initWorkDeleteHttp(id);
+                                    initWorkDeleteHttp(position);
                                 }
                             });
                         }
@@ -437,8 +437,8 @@ public class PeopleInfoOneActivity extends AppCompatActivity {
     }
 
     //删除工作经验的网络请求
-    private void initWorkDeleteHttp(int id) {
-        OkHttpUtils.get().url("http://www.jobapp.example/app.php/Home/index/work_delect.html?encryption=YOUR_ENCRYPTION_KEY&id=" + gongZuoJingYanLieBiaoXianShiEntity.getExplain().get(id).getId())
+    private void initWorkDeleteHttp(int position) {
+        OkHttpUtils.get().url("http://www.jobapp.example/app.php/Home/index/work_delect.html?encryption=YOUR_ENCRYPTION_KEY&id=" + gongZuoJingYanLieBiaoXianShiEntity.getExplain().get(position).getId())
                 .build().execute(new StringCallback() {
             @Override
             public void onError(Call call, Exception e, int id) {
