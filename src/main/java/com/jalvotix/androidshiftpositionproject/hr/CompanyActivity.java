@@ -163,8 +163,8 @@ public class CompanyActivity extends AppCompatActivity {
                 companyHangYeFenLeiPopupWindow.showAtLocation(companyRelativeLayout, Gravity.BOTTOM | Gravity.CENTER_HORIZONTAL, 0, 0);
                 companyHangYeFenLeiPopupWindow.setCompanyHangYeFenLeiClick(new CompanyHangYeFenLeiPopupWindow.CompanyHangYeFenLeiClick() {
                     @Override
-                    public void companyhangyefenleiClick(String number) {
-                        tvCompanyHangye.setText(number);
+                    public void companyhangyefenleiClick(String hangye) {
+                        tvCompanyHangye.setText(hangye);
                     }
                 });
                 break;

@@ -87,9 +87,9 @@ public class YiTouDiActivity extends AppCompatActivity {
 
                                 yiTouDiAdapter.setYiTouDiClick(new YiTouDiAdapter.YiTouDiClick() {
                                     @Override
-                                    public void yitoudiClick(int possition) {
+                                    public void yitoudiClick(int position) {
                                         Intent intent = new Intent(YiTouDiActivity.this, PositionZhiWeiJieShaoActivity.class);
-                                        intent.putExtra("id", yiTouDiEntity.getExplain().get(possition).getPosition());
+                                        intent.putExtra("id", yiTouDiEntity.getExplain().get(position).getPosition());
                                         startActivity(intent);
                                     }
                                 });
