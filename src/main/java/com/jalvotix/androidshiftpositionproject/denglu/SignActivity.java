@@ -208,12 +208,12 @@ public class SignActivity extends AppCompatActivity {
                 }
                 break;
             case R.id.login_tv_register:
-                Intent registerIntent = new Intent(SignActivity.this, RegisterActivity.class);
-                startActivity(registerIntent);
+                Intent intentRegister = new Intent(SignActivity.this, RegisterActivity.class);
+                startActivity(intentRegister);
                 break;
             case R.id.login_tv_wangji_mima:
-                Intent wangJiMiMaIntent = new Intent(SignActivity.this, WangJiMiMaActivity.class);
-                startActivity(wangJiMiMaIntent);
+                Intent intentWangJiMiMa = new Intent(SignActivity.this, WangJiMiMaActivity.class);
+                startActivity(intentWangJiMiMa);
                 break;
             case R.id.login_btn_into:
 

@@ -451,50 +451,50 @@ public class MeFragment extends Fragment {
                 });
                 break;
             case R.id.tv_xinxi_bianji:
-                Intent fillIntent = new Intent(getContext(), FillActivity.class);
-                fillIntent.putExtra("isOK", isOK);
-                startActivity(fillIntent);
+                Intent intentFill = new Intent(getContext(), FillActivity.class);
+                intentFill.putExtra("isOK", isOK);
+                startActivity(intentFill);
 
                 break;
             case R.id.tv_anministration:
-                Intent zhiweiAnministrationIntent = new Intent(getContext(), ZhiweiAnministrationActivity.class);
-                startActivity(zhiweiAnministrationIntent);
+                Intent intentZhiweiAnministration = new Intent(getContext(), ZhiweiAnministrationActivity.class);
+                startActivity(intentZhiweiAnministration);
                 break;
             case R.id.linear_goutong:
                 //通讯录
-                Intent gouTongIntent = new Intent(getContext(), HrGouTongActivity.class);
-                startActivity(gouTongIntent);
+                Intent intentGouTong = new Intent(getContext(), HrGouTongActivity.class);
+                startActivity(intentGouTong);
                 break;
             case R.id.linear_shoudaojianli:
                 //收到简历
-                Intent shouDaoJianLiIntent = new Intent(getContext(), ShouDaoJianLiActivity.class);
-                startActivity(shouDaoJianLiIntent);
+                Intent intentShouDaoJianLi = new Intent(getContext(), ShouDaoJianLiActivity.class);
+                startActivity(intentShouDaoJianLi);
                 break;
             case R.id.linear_mianshiyaoqing:
                 //发出面试邀请
-                Intent mianShiYaoQingIntent = new Intent(getContext(), FaChuMianShiYaoQingActivity.class);
-                startActivity(mianShiYaoQingIntent);
+                Intent intentMianShiYaoQing = new Intent(getContext(), FaChuMianShiYaoQingActivity.class);
+                startActivity(intentMianShiYaoQing);
                 break;
 
             case R.id.fragment_me_linear_xinren:
                 //新人收藏
-                Intent newCollectorsIntent = new Intent(getContext(), NewCollectorsActivity.class);
-                startActivity(newCollectorsIntent);
+                Intent intentNewCollectors = new Intent(getContext(), NewCollectorsActivity.class);
+                startActivity(intentNewCollectors);
                 break;
             case R.id.fragment_img_xinren:
                 //新人收藏
-                Intent imgNewCollectorsIntent = new Intent(getContext(), NewCollectorsActivity.class);
-                startActivity(imgNewCollectorsIntent);
+                Intent intentImgNewCollectors = new Intent(getContext(), NewCollectorsActivity.class);
+                startActivity(intentImgNewCollectors);
                 break;
             case R.id.fragment_me_linear_help:
                 //问答小秘
-                Intent wenDaXiaoMiIntent = new Intent(getContext(), WenDaXiaoMiActivity.class);
-                startActivity(wenDaXiaoMiIntent);
+                Intent intentWenDaXiaoMi = new Intent(getContext(), WenDaXiaoMiActivity.class);
+                startActivity(intentWenDaXiaoMi);
                 break;
             case R.id.image_help:
                 //问答小秘
-                Intent imgWenDaXiaoMiIntent = new Intent(getContext(), WenDaXiaoMiActivity.class);
-                startActivity(imgWenDaXiaoMiIntent);
+                Intent intentImgWenDaXiaoMi = new Intent(getContext(), WenDaXiaoMiActivity.class);
+                startActivity(intentImgWenDaXiaoMi);
                 break;
             case R.id.fragment_me_linear_kefu:
                 //HR客服
@@ -539,8 +539,8 @@ public class MeFragment extends Fragment {
                     @Override
                     public void onClick(View v) {
                         //留言反馈
-                        Intent liuYanFanKuiIntent = new Intent(getContext(), LiuYanFanKuiActivity.class);
-                        startActivity(liuYanFanKuiIntent);
+                        Intent intentLiuYanFanKui = new Intent(getContext(), LiuYanFanKuiActivity.class);
+                        startActivity(intentLiuYanFanKui);
                         linearKefuDialog.dismiss();
                     }
                 });
@@ -591,8 +591,8 @@ public class MeFragment extends Fragment {
                     @Override
                     public void onClick(View v) {
                         //留言反馈
-                        Intent liuYanFanKuiIntent = new Intent(getContext(), LiuYanFanKuiActivity.class);
-                        startActivity(liuYanFanKuiIntent);
+                        Intent intentLiuYanFanKui = new Intent(getContext(), LiuYanFanKuiActivity.class);
+                        startActivity(intentLiuYanFanKui);
                         imgKefuDialog.dismiss();
                     }
                 });

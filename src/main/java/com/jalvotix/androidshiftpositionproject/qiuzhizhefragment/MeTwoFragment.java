@@ -230,8 +230,8 @@ public class MeTwoFragment extends Fragment {
     public void onViewClicked(View view) {
         switch (view.getId()) {
             case R.id.linear_goutong:
-                Intent gouTongIntent = new Intent(getContext(), QiuZhiZheGouTongActivity.class);
-                startActivity(gouTongIntent);
+                Intent intentGouTong = new Intent(getContext(), QiuZhiZheGouTongActivity.class);
+                startActivity(intentGouTong);
                 break;
             case R.id.setting_two_image:
                     //实现弹窗的效果
@@ -390,48 +390,48 @@ public class MeTwoFragment extends Fragment {
                 alertDialog.show();
                 break;
             case R.id.fragment_me_two_tv_edit:
-                Intent jianLiIntent = new Intent(getContext(), MeTwoJianliXiangQingActivity.class);
-                startActivity(jianLiIntent);
+                Intent intentJianLi = new Intent(getContext(), MeTwoJianliXiangQingActivity.class);
+                startActivity(intentJianLi);
                 break;
             case R.id.linear_yitoudi:
-                Intent yiTouDiIntent = new Intent(getContext(), YiTouDiActivity.class);
-                startActivity(yiTouDiIntent);
+                Intent intentYiTouDi = new Intent(getContext(), YiTouDiActivity.class);
+                startActivity(intentYiTouDi);
                 break;
             case R.id.linear_daimianshi:
-                Intent daiMianShiIntent = new Intent(getContext(), DaiMianShiActivity.class);
-                startActivity(daiMianShiIntent);
+                Intent intentDaiMianShi = new Intent(getContext(), DaiMianShiActivity.class);
+                startActivity(intentDaiMianShi);
                 break;
             case R.id.fragment_me_two_linear_job:
-                Intent shouCangIntent = new Intent(getContext(), ShouCangZhiWeiActivity.class);
-                startActivity(shouCangIntent);
+                Intent intentShouCang = new Intent(getContext(), ShouCangZhiWeiActivity.class);
+                startActivity(intentShouCang);
                 break;
             case R.id.fragment_me_img_return:
-                Intent shouCangImgIntent = new Intent(getContext(), ShouCangZhiWeiActivity.class);
-                startActivity(shouCangImgIntent);
+                Intent intentShouCangImg = new Intent(getContext(), ShouCangZhiWeiActivity.class);
+                startActivity(intentShouCangImg);
                 break;
             case R.id.fragment_me_linear_two_company:
-                Intent guanZhuIntent = new Intent(getContext(), GuanZhuActivity.class);
-                startActivity(guanZhuIntent);
+                Intent intentGuanZhu = new Intent(getContext(), GuanZhuActivity.class);
+                startActivity(intentGuanZhu);
                 break;
             case R.id.fragment_me_img_guanzhu_company:
-                Intent guanZhuImgIntent = new Intent(getContext(), GuanZhuActivity.class);
-                startActivity(guanZhuImgIntent);
+                Intent intentGuanZhuImg = new Intent(getContext(), GuanZhuActivity.class);
+                startActivity(intentGuanZhuImg);
                 break;
             case R.id.fragment_me_two_linear_pingbicompany:
-                Intent pingBiIntent = new Intent(getContext(), PingBiQiYeActivity.class);
-                startActivity(pingBiIntent);
+                Intent intentPingBi = new Intent(getContext(), PingBiQiYeActivity.class);
+                startActivity(intentPingBi);
                 break;
             case R.id.fragment_me_img_pingbi_company:
-                Intent pingBiImgIntent = new Intent(getContext(), PingBiQiYeActivity.class);
-                startActivity(pingBiImgIntent);
+                Intent intentPingBiImg = new Intent(getContext(), PingBiQiYeActivity.class);
+                startActivity(intentPingBiImg);
                 break;
             case R.id.fragment_me_two_linear_help:
-                Intent wenDaIntent = new Intent(getContext(), WenDaXiaoMiActivity.class);
-                startActivity(wenDaIntent);
+                Intent intentWenDa = new Intent(getContext(), WenDaXiaoMiActivity.class);
+                startActivity(intentWenDa);
                 break;
             case R.id.fragment_me_img_help:
-                Intent wenDaImgIntent = new Intent(getContext(), WenDaXiaoMiActivity.class);
-                startActivity(wenDaImgIntent);
+                Intent intentWenDaImg = new Intent(getContext(), WenDaXiaoMiActivity.class);
+                startActivity(intentWenDaImg);
                 break;
             //我的界面平台客服
             case R.id.fragment_me_two_linear_kefu:

@@ -182,9 +182,9 @@ public class PositionZhiWeiJieShaoActivity extends AppCompatActivity {
             //底部的企业介绍部分
             case R.id.recyclerView_yizhi_two_linear:
                 if (qiuZhiZheZhiWeiJieShaoEntity == null) break;
-                   Intent companyIntent=new Intent(PositionZhiWeiJieShaoActivity.this,CompanyJieShaoActivity.class);
-                companyIntent.putExtra("id",qiuZhiZheZhiWeiJieShaoEntity.getExplain().getHr_id());
-                   startActivity(companyIntent);
+                   Intent intentCompany=new Intent(PositionZhiWeiJieShaoActivity.this,CompanyJieShaoActivity.class);
+                intentCompany.putExtra("id",qiuZhiZheZhiWeiJieShaoEntity.getExplain().getHr_id());
+                   startActivity(intentCompany);
                 break;
             //上面的职位介绍
             case R.id.position_zhiwei_jieshao_img:
