@@ -406,54 +406,54 @@ public class MeTwoFragment extends Fragment {
                 startActivity(intentShouCang);
                 break;
             case R.id.fragment_me_img_return:
-                Intent intentShouCangImg = new Intent(getContext(), ShouCangZhiWeiActivity.class);
-                startActivity(intentShouCangImg);
+                Intent intentImgShouCang = new Intent(getContext(), ShouCangZhiWeiActivity.class);
+                startActivity(intentImgShouCang);
                 break;
             case R.id.fragment_me_linear_two_company:
                 Intent intentGuanZhu = new Intent(getContext(), GuanZhuActivity.class);
                 startActivity(intentGuanZhu);
                 break;
             case R.id.fragment_me_img_guanzhu_company:
-                Intent intentGuanZhuImg = new Intent(getContext(), GuanZhuActivity.class);
-                startActivity(intentGuanZhuImg);
+                Intent intentImgGuanZhu = new Intent(getContext(), GuanZhuActivity.class);
+                startActivity(intentImgGuanZhu);
                 break;
             case R.id.fragment_me_two_linear_pingbicompany:
                 Intent intentPingBi = new Intent(getContext(), PingBiQiYeActivity.class);
                 startActivity(intentPingBi);
                 break;
             case R.id.fragment_me_img_pingbi_company:
-                Intent intentPingBiImg = new Intent(getContext(), PingBiQiYeActivity.class);
-                startActivity(intentPingBiImg);
+                Intent intentImgPingBi = new Intent(getContext(), PingBiQiYeActivity.class);
+                startActivity(intentImgPingBi);
                 break;
             case R.id.fragment_me_two_linear_help:
-                Intent intentWenDa = new Intent(getContext(), WenDaXiaoMiActivity.class);
-                startActivity(intentWenDa);
+                Intent intentWenDaXiaoMi = new Intent(getContext(), WenDaXiaoMiActivity.class);
+                startActivity(intentWenDaXiaoMi);
                 break;
             case R.id.fragment_me_img_help:
-                Intent intentWenDaImg = new Intent(getContext(), WenDaXiaoMiActivity.class);
-                startActivity(intentWenDaImg);
+                Intent intentImgWenDaXiaoMi = new Intent(getContext(), WenDaXiaoMiActivity.class);
+                startActivity(intentImgWenDaXiaoMi);
                 break;
             //我的界面平台客服
             case R.id.fragment_me_two_linear_kefu:
-                final AlertDialog kefuDialog = new AlertDialog.Builder(getActivity()).create();
-                kefuDialog.show();
-                kefuDialog.getWindow().setContentView(R.layout.layout_kefu_alertdialog);
+                final AlertDialog linearKefuDialog = new AlertDialog.Builder(getActivity()).create();
+                linearKefuDialog.show();
+                linearKefuDialog.getWindow().setContentView(R.layout.layout_kefu_alertdialog);
                 //设置alertdialog关闭-返回
-                kefuDialog.getWindow().findViewById(R.id.image_return).setOnClickListener(new View.OnClickListener() {
+                linearKefuDialog.getWindow().findViewById(R.id.image_return).setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View view) {
-                        kefuDialog.dismiss();
+                        linearKefuDialog.dismiss();
                     }
                 });
                 //点击咨询关闭弹窗
-                kefuDialog.getWindow().findViewById(R.id.tv_dianji_zixun).setOnClickListener(new View.OnClickListener() {
+                linearKefuDialog.getWindow().findViewById(R.id.tv_dianji_zixun).setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View view) {
-                        kefuDialog.dismiss();
+                        linearKefuDialog.dismiss();
                     }
                 });
                 //一键拨打电话
-                kefuDialog.getWindow().findViewById(R.id.btn_call_phone).setOnClickListener(new View.OnClickListener() {
+                linearKefuDialog.getWindow().findViewById(R.id.btn_call_phone).setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View view) {
                         if (Build.VERSION.SDK_INT >= 23) {
@@ -472,34 +472,34 @@ public class MeTwoFragment extends Fragment {
                     }
                 });
                 //填写反馈意见
-                kefuDialog.getWindow().findViewById(R.id.layout_kefu_alertdialog_btn_feedback).setOnClickListener(new View.OnClickListener() {
+                linearKefuDialog.getWindow().findViewById(R.id.layout_kefu_alertdialog_btn_feedback).setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View view) {
                         Intent intent = new Intent(getContext(), LiuYanFanKuiActivity.class);
                         startActivity(intent);
-                        kefuDialog.dismiss();
+                        linearKefuDialog.dismiss();
                     }
                 });
                 break;
             case R.id.fragment_me_img_pingtai_kefu:
-            final AlertDialog kefuImgDialog = new AlertDialog.Builder(getActivity()).create();
-            kefuImgDialog.show();
-            kefuImgDialog.getWindow().setContentView(R.layout.layout_kefu_alertdialog);
+            final AlertDialog imgKefuDialog = new AlertDialog.Builder(getActivity()).create();
+            imgKefuDialog.show();
+            imgKefuDialog.getWindow().setContentView(R.layout.layout_kefu_alertdialog);
             //设置alertdialog关闭-返回
-            kefuImgDialog.getWindow().findViewById(R.id.image_return).setOnClickListener(new View.OnClickListener() {
+            imgKefuDialog.getWindow().findViewById(R.id.image_return).setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
-                    kefuImgDialog.dismiss();
+                    imgKefuDialog.dismiss();
                 }
             });
             //点击咨询，不做处理
-            kefuImgDialog.getWindow().findViewById(R.id.tv_dianji_zixun).setOnClickListener(new View.OnClickListener() {
+            imgKefuDialog.getWindow().findViewById(R.id.tv_dianji_zixun).setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
                 }
             });
             //一键拨打电话
-            kefuImgDialog.getWindow().findViewById(R.id.btn_call_phone).setOnClickListener(new View.OnClickListener() {
+            imgKefuDialog.getWindow().findViewById(R.id.btn_call_phone).setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
                     if (Build.VERSION.SDK_INT >= 23) {
@@ -518,12 +518,12 @@ public class MeTwoFragment extends Fragment {
                 }
             });
             //填写反馈意见
-            kefuImgDialog.getWindow().findViewById(R.id.layout_kefu_alertdialog_btn_feedback).setOnClickListener(new View.OnClickListener() {
+            imgKefuDialog.getWindow().findViewById(R.id.layout_kefu_alertdialog_btn_feedback).setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
                     Intent intent = new Intent(getContext(), LiuYanFanKuiActivity.class);
                     startActivity(intent);
-                    kefuImgDialog.dismiss();
+                    imgKefuDialog.dismiss();
                 }
             });
             break;
