@@ -81,7 +81,7 @@ public class InformationTwoFragment extends Fragment implements RongIMClient.OnR
         RongIM.getInstance().getConversationList(new RongIMClient.ResultCallback<List<Conversation>>() {
             @Override
             public void onSuccess(List<Conversation> conversations) {
-                lianXiRenList.clear();
+                rongYunXiaoXiList.clear();
                 if (conversations != null) {
                     String idString = "";
                     for (int i = 0; i < conversations.size(); i++) {
@@ -110,7 +110,7 @@ public class InformationTwoFragment extends Fragment implements RongIMClient.OnR
                             rongYunXiaoXiEntity.setLatestMessage(LatestMessage);
                             rongYunXiaoXiEntity.setSentTime(stampToDate(String.valueOf(model.getSentTime())));
                             rongYunXiaoXiEntity.setUnreadMessageCount(String.valueOf(model.getUnreadMessageCount()));
-                            lianXiRenList.add(rongYunXiaoXiEntity);
+                            rongYunXiaoXiList.add(rongYunXiaoXiEntity);
                         }
                     }
                     if (idString.length() != 0) {
@@ -129,40 +129,40 @@ public class InformationTwoFragment extends Fragment implements RongIMClient.OnR
                                 public void onResponse(String response, int id) {
                                     if (getContext() == null) return;
                                     System.out.println(response + "融云头像");
-                                    for (int i = 0; i < lianXiRenList.size(); i++) {
-                                        RongYunXiaoXiEntity rongYunXiaoXiEntity = lianXiRenList.get(i);
+                                    for (int i = 0; i < rongYunXiaoXiList.size(); i++) {
+                                        RongYunXiaoXiEntity rongYunXiaoXiEntity = rongYunXiaoXiList.get(i);
                                         System.out.println(response + "    json");
                                         try {
                                             if (rongYunXiaoXiEntity.getTargetId().indexOf("hr_") > -1) {
                                                 JSONObject jsonObject = new JSONObject(response);
                                                 String code = jsonObject.getString("code");
-                                                JSONObject explain = jsonObject.getJSONObject("explain");
-                                                JSONObject jsoneObject = explain.getJSONObject(rongYunXiaoXiEntity.getTargetId());
-                                                String name = jsoneObject.getString("name");//名字
+                                                JSONObject explainObject = jsonObject.getJSONObject("explain");
+                                                JSONObject targetObject = explainObject.getJSONObject(rongYunXiaoXiEntity.getTargetId());
+                                                String name = targetObject.getString("name");//名字
                                                 rongYunXiaoXiEntity.setName(name);
-                                                String imageUrl = jsoneObject.getString("photo");//头像
+                                                String imageUrl = targetObject.getString("photo");//头像
                                                 rongYunXiaoXiEntity.setImageUrl(imageUrl);
-                                                String companyName = jsoneObject.getString("company_name");//公司名字
+                                                String companyName = targetObject.getString("company_name");//公司名字
                                                 rongYunXiaoXiEntity.setPosition(companyName);
-                                                String phone = jsoneObject.getString("phone");
-                                                System.out.println(jsoneObject + " jsoneObject   手机号");
+                                                String phone = targetObject.getString("phone");
+                                                System.out.println(targetObject + " jsoneObject   手机号");
                                             } else if (rongYunXiaoXiEntity.getTargetId().indexOf("user_") > -1) {
                                                 JSONObject jsonObject = new JSONObject(response);
                                                 String code = jsonObject.getString("code");
-                                                JSONObject explain = jsonObject.getJSONObject("explain");
-                                                JSONObject jsoneObject = explain.getJSONObject(rongYunXiaoXiEntity.getTargetId());
-                                                String name = jsoneObject.getString("name");//名字
+                                                JSONObject explainObject = jsonObject.getJSONObject("explain");
+                                                JSONObject targetObject = explainObject.getJSONObject(rongYunXiaoXiEntity.getTargetId());
+                                                String name = targetObject.getString("name");//名字
                                                 rongYunXiaoXiEntity.setName(name);
-                                                String imageUrl = jsoneObject.getString("photo");//头像
+                                                String imageUrl = targetObject.getString("photo");//头像
                                                 rongYunXiaoXiEntity.setImageUrl(imageUrl);
-                                                String position = jsoneObject.getString("position");
+                                                String position = targetObject.getString("position");
                                                 rongYunXiaoXiEntity.setPosition(position);
                                             }
                                         } catch (JSONException e) {
                                             e.printStackTrace();
                                         }
                                     }
-                                    informationTwoLianXiRenAdapter = new InformationTwoLianXiRenAdapter(getContext(), lianXiRenList);
+                                    informationTwoLianXiRenAdapter = new InformationTwoLianXiRenAdapter(getContext(), rongYunXiaoXiList);
                                     LinearLayoutManager linearLayoutManager = new LinearLayoutManager(getContext());
                                     recyclerViewInformationLianxiren.setLayoutManager(linearLayoutManager);
                                     recyclerViewInformationLianxiren.setAdapter(informationTwoLianXiRenAdapter);
@@ -170,8 +170,8 @@ public class InformationTwoFragment extends Fragment implements RongIMClient.OnR
                                         @Override
                                         public void informationTwoClick(int position) {
                                             if (RongIM.getInstance() != null) {
-                                                RongIM.getInstance().startPrivateChat(getContext(), lianXiRenList.get(position).getTargetId(), lianXiRenList.get(position).getName());
-                                                String hrid = lianXiRenList.get(position).getTargetId().substring(lianXiRenList.get(position).getTargetId().indexOf("_") + 1);
+                                                RongIM.getInstance().startPrivateChat(getContext(), rongYunXiaoXiList.get(position).getTargetId(), rongYunXiaoXiList.get(position).getName());
+                                                String hrid = rongYunXiaoXiList.get(position).getTargetId().substring(rongYunXiaoXiList.get(position).getTargetId().indexOf("_") + 1);
                                                 SharedPreferencesQiuZhiZhe.saveQiuZhiZhe(MyApp.getContext(), hrid);
                                             }
                                         }
@@ -198,7 +198,7 @@ public class InformationTwoFragment extends Fragment implements RongIMClient.OnR
         RongIM.getInstance().getConversationList(new RongIMClient.ResultCallback<List<Conversation>>() {
             @Override
             public void onSuccess(List<Conversation> conversations) {
-                lianXiRenList.clear();
+                rongYunXiaoXiList.clear();
                 if (conversations != null) {
                     String idString = "";
                     for (int i = 0; i < conversations.size(); i++) {
@@ -227,7 +227,7 @@ public class InformationTwoFragment extends Fragment implements RongIMClient.OnR
                             rongYunXiaoXiEntity.setLatestMessage(LatestMessage);
                             rongYunXiaoXiEntity.setSentTime(stampToDate(String.valueOf(model.getSentTime())));
                             rongYunXiaoXiEntity.setUnreadMessageCount(String.valueOf(model.getUnreadMessageCount()));
-                            lianXiRenList.add(rongYunXiaoXiEntity);
+                            rongYunXiaoXiList.add(rongYunXiaoXiEntity);
                         }
                     }
                     if (idString.length() != 0) {
@@ -246,40 +246,40 @@ public class InformationTwoFragment extends Fragment implements RongIMClient.OnR
                                 public void onResponse(String response, int id) {
                                     if (getContext() == null) return;
                                     System.out.println(response + "融云头像");
-                                    for (int i = 0; i < lianXiRenList.size(); i++) {
-                                        RongYunXiaoXiEntity rongYunXiaoXiEntity = lianXiRenList.get(i);
+                                    for (int i = 0; i < rongYunXiaoXiList.size(); i++) {
+                                        RongYunXiaoXiEntity rongYunXiaoXiEntity = rongYunXiaoXiList.get(i);
                                         System.out.println(response + "    json");
                                         try {
                                             if (rongYunXiaoXiEntity.getTargetId().indexOf("hr_") > -1) {
                                                 JSONObject jsonObject = new JSONObject(response);
                                                 String code = jsonObject.getString("code");
-                                                JSONObject explain = jsonObject.getJSONObject("explain");
-                                                JSONObject jsoneObject = explain.getJSONObject(rongYunXiaoXiEntity.getTargetId());
-                                                String name = jsoneObject.getString("name");//名字
+                                                JSONObject explainObject = jsonObject.getJSONObject("explain");
+                                                JSONObject targetObject = explainObject.getJSONObject(rongYunXiaoXiEntity.getTargetId());
+                                                String name = targetObject.getString("name");//名字
                                                 rongYunXiaoXiEntity.setName(name);
-                                                String imageUrl = jsoneObject.getString("photo");//头像
+                                                String imageUrl = targetObject.getString("photo");//头像
                                                 rongYunXiaoXiEntity.setImageUrl(imageUrl);
-                                                String companyName = jsoneObject.getString("company_name");//公司名字
+                                                String companyName = targetObject.getString("company_name");//公司名字
                                                 rongYunXiaoXiEntity.setPosition(companyName);
-                                                String phone = jsoneObject.getString("phone");
-                                                System.out.println(jsoneObject + " jsoneObject   手机号");
+                                                String phone = targetObject.getString("phone");
+                                                System.out.println(targetObject + " jsoneObject   手机号");
                                             } else if (rongYunXiaoXiEntity.getTargetId().indexOf("user_") > -1) {
                                                 JSONObject jsonObject = new JSONObject(response);
                                                 String code = jsonObject.getString("code");
-                                                JSONObject explain = jsonObject.getJSONObject("explain");
-                                                JSONObject jsoneObject = explain.getJSONObject(rongYunXiaoXiEntity.getTargetId());
-                                                String name = jsoneObject.getString("name");//名字
+                                                JSONObject explainObject = jsonObject.getJSONObject("explain");
+                                                JSONObject targetObject = explainObject.getJSONObject(rongYunXiaoXiEntity.getTargetId());
+                                                String name = targetObject.getString("name");//名字
                                                 rongYunXiaoXiEntity.setName(name);
-                                                String imageUrl = jsoneObject.getString("photo");//头像
+                                                String imageUrl = targetObject.getString("photo");//头像
                                                 rongYunXiaoXiEntity.setImageUrl(imageUrl);
-                                                String position = jsoneObject.getString("position");
+                                                String position = targetObject.getString("position");
                                                 rongYunXiaoXiEntity.setPosition(position);
                                             }
                                         } catch (JSONException e) {
                                             e.printStackTrace();
                                         }
                                     }
-                                    informationTwoLianXiRenAdapter = new InformationTwoLianXiRenAdapter(getContext(), lianXiRenList);
+                                    informationTwoLianXiRenAdapter = new InformationTwoLianXiRenAdapter(getContext(), rongYunXiaoXiList);
                                     LinearLayoutManager linearLayoutManager = new LinearLayoutManager(getContext());
                                     recyclerViewInformationLianxiren.setLayoutManager(linearLayoutManager);
                                     recyclerViewInformationLianxiren.setAdapter(informationTwoLianXiRenAdapter);
@@ -287,8 +287,8 @@ public class InformationTwoFragment extends Fragment implements RongIMClient.OnR
                                         @Override
                                         public void informationTwoClick(int position) {
                                             if (RongIM.getInstance() != null) {
-                                                RongIM.getInstance().startPrivateChat(getContext(), lianXiRenList.get(position).getTargetId(), lianXiRenList.get(position).getName());
-                                                String hrid = lianXiRenList.get(position).getTargetId().substring(lianXiRenList.get(position).getTargetId().indexOf("_") + 1);
+                                                RongIM.getInstance().startPrivateChat(getContext(), rongYunXiaoXiList.get(position).getTargetId(), rongYunXiaoXiList.get(position).getName());
+                                                String hrid = rongYunXiaoXiList.get(position).getTargetId().substring(rongYunXiaoXiList.get(position).getTargetId().indexOf("_") + 1);
                                                 SharedPreferencesQiuZhiZhe.saveQiuZhiZhe(MyApp.getContext(), hrid);
                                             }
                                         }
@@ -315,7 +315,7 @@ public class InformationTwoFragment extends Fragment implements RongIMClient.OnR
         RongIM.getInstance().getConversationList(new RongIMClient.ResultCallback<List<Conversation>>() {
             @Override
             public void onSuccess(List<Conversation> conversations) {
-                lianXiRenList.clear();
+                rongYunXiaoXiList.clear();
                 if (conversations != null) {
                     String idString = "";
                     for (int i = 0; i < conversations.size(); i++) {
@@ -344,7 +344,7 @@ public class InformationTwoFragment extends Fragment implements RongIMClient.OnR
                             rongYunXiaoXiEntity.setLatestMessage(LatestMessage);
                             rongYunXiaoXiEntity.setSentTime(stampToDate(String.valueOf(model.getSentTime())));
                             rongYunXiaoXiEntity.setUnreadMessageCount(String.valueOf(model.getUnreadMessageCount()));
-                            lianXiRenList.add(rongYunXiaoXiEntity);
+                            rongYunXiaoXiList.add(rongYunXiaoXiEntity);
                         }
                     }
                     if (idString.length() != 0) {
@@ -363,40 +363,40 @@ public class InformationTwoFragment extends Fragment implements RongIMClient.OnR
                                 public void onResponse(String response, int id) {
                                     if (getContext() == null) return;
                                     System.out.println(response + "融云头像");
-                                    for (int i = 0; i < lianXiRenList.size(); i++) {
-                                        RongYunXiaoXiEntity rongYunXiaoXiEntity = lianXiRenList.get(i);
+                                    for (int i = 0; i < rongYunXiaoXiList.size(); i++) {
+                                        RongYunXiaoXiEntity rongYunXiaoXiEntity = rongYunXiaoXiList.get(i);
                                         System.out.println(response + "    json");
                                         try {
                                             if (rongYunXiaoXiEntity.getTargetId().indexOf("hr_") > -1) {
                                                 JSONObject jsonObject = new JSONObject(response);
                                                 String code = jsonObject.getString("code");
-                                                JSONObject explain = jsonObject.getJSONObject("explain");
-                                                JSONObject jsoneObject = explain.getJSONObject(rongYunXiaoXiEntity.getTargetId());
-                                                String name = jsoneObject.getString("name");//名字
+                                                JSONObject explainObject = jsonObject.getJSONObject("explain");
+                                                JSONObject targetObject = explainObject.getJSONObject(rongYunXiaoXiEntity.getTargetId());
+                                                String name = targetObject.getString("name");//名字
                                                 rongYunXiaoXiEntity.setName(name);
-                                                String imageUrl = jsoneObject.getString("photo");//头像
+                                                String imageUrl = targetObject.getString("photo");//头像
                                                 rongYunXiaoXiEntity.setImageUrl(imageUrl);
-                                                String companyName = jsoneObject.getString("company_name");//公司名字
+                                                String companyName = targetObject.getString("company_name");//公司名字
                                                 rongYunXiaoXiEntity.setPosition(companyName);
-                                                String phone = jsoneObject.getString("phone");
-                                                System.out.println(jsoneObject + " jsoneObject   手机号");
+                                                String phone = targetObject.getString("phone");
+                                                System.out.println(targetObject + " jsoneObject   手机号");
                                             } else if (rongYunXiaoXiEntity.getTargetId().indexOf("user_") > -1) {
                                                 JSONObject jsonObject = new JSONObject(response);
                                                 String code = jsonObject.getString("code");
-                                                JSONObject explain = jsonObject.getJSONObject("explain");
-                                                JSONObject jsoneObject = explain.getJSONObject(rongYunXiaoXiEntity.getTargetId());
-                                                String name = jsoneObject.getString("name");//名字
+                                                JSONObject explainObject = jsonObject.getJSONObject("explain");
+                                                JSONObject targetObject = explainObject.getJSONObject(rongYunXiaoXiEntity.getTargetId());
+                                                String name = targetObject.getString("name");//名字
                                                 rongYunXiaoXiEntity.setName(name);
-                                                String imageUrl = jsoneObject.getString("photo");//头像
+                                                String imageUrl = targetObject.getString("photo");//头像
                                                 rongYunXiaoXiEntity.setImageUrl(imageUrl);
-                                                String position = jsoneObject.getString("position");
+                                                String position = targetObject.getString("position");
                                                 rongYunXiaoXiEntity.setPosition(position);
                                             }
                                         } catch (JSONException e) {
                                             e.printStackTrace();
                                         }
                                     }
-                                    informationTwoLianXiRenAdapter = new InformationTwoLianXiRenAdapter(getContext(), lianXiRenList);
+                                    informationTwoLianXiRenAdapter = new InformationTwoLianXiRenAdapter(getContext(), rongYunXiaoXiList);
                                     LinearLayoutManager linearLayoutManager = new LinearLayoutManager(getContext());
                                     recyclerViewInformationLianxiren.setLayoutManager(linearLayoutManager);
                                     recyclerViewInformationLianxiren.setAdapter(informationTwoLianXiRenAdapter);
@@ -404,8 +404,8 @@ public class InformationTwoFragment extends Fragment implements RongIMClient.OnR
                                         @Override
                                         public void informationTwoClick(int position) {
                                             if (RongIM.getInstance() != null) {
-                                                RongIM.getInstance().startPrivateChat(getContext(), lianXiRenList.get(position).getTargetId(), lianXiRenList.get(position).getName());
-                                                String hrid = lianXiRenList.get(position).getTargetId().substring(lianXiRenList.get(position).getTargetId().indexOf("_") + 1);
+                                                RongIM.getInstance().startPrivateChat(getContext(), rongYunXiaoXiList.get(position).getTargetId(), rongYunXiaoXiList.get(position).getName());
+                                                String hrid = rongYunXiaoXiList.get(position).getTargetId().substring(rongYunXiaoXiList.get(position).getTargetId().indexOf("_") + 1);
                                                 SharedPreferencesQiuZhiZhe.saveQiuZhiZhe(MyApp.getContext(), hrid);
                                             }
                                         }
@@ -474,7 +474,7 @@ public class InformationTwoFragment extends Fragment implements RongIMClient.OnR
         }
     }
 
-    private List<RongYunXiaoXiEntity> lianXiRenList = new ArrayList<>();
+    private List<RongYunXiaoXiEntity> rongYunXiaoXiList = new ArrayList<>();
     @BindView(R.id.fragment_information_two_linear)
     LinearLayout fragmentInformationTwoLinear;
     @BindView(R.id.recyclerView_mianshi_yaoqing)

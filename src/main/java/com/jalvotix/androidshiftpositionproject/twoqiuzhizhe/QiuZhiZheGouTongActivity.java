@@ -48,7 +48,7 @@ public class QiuZhiZheGouTongActivity extends AppCompatActivity {
     private InformationTwoLianXiRenAdapter informationTwoLianXiRenAdapter;
     private String loginPhone;
     private Boolean isOK = true;
-    private List<RongYunXiaoXiEntity> lianXiRenList =new ArrayList<RongYunXiaoXiEntity>();//数据
+    private List<RongYunXiaoXiEntity> rongYunXiaoXiList =new ArrayList<RongYunXiaoXiEntity>();//数据
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -60,7 +60,7 @@ public class QiuZhiZheGouTongActivity extends AppCompatActivity {
         RongIM.getInstance().getConversationList(new RongIMClient.ResultCallback<List<Conversation>>() {
             @Override
             public void onSuccess(List<Conversation> conversations) {
-                lianXiRenList.clear();
+                rongYunXiaoXiList.clear();
                 if (conversations != null) {
                     String info = "";
                     for (int i = 0; i < conversations.size(); i++) {
@@ -89,7 +89,7 @@ public class QiuZhiZheGouTongActivity extends AppCompatActivity {
                             rongYunXiaoXiEntity.setLatestMessage(LatestMessage);
                             rongYunXiaoXiEntity.setSentTime(stampToDate(String.valueOf(model.getSentTime())));
                             rongYunXiaoXiEntity.setUnreadMessageCount(String.valueOf(model.getUnreadMessageCount()));
-                            lianXiRenList.add(rongYunXiaoXiEntity);
+                            rongYunXiaoXiList.add(rongYunXiaoXiEntity);
                         }
                     }
                     if (info.length() != 0) {
@@ -115,35 +115,35 @@ public class QiuZhiZheGouTongActivity extends AppCompatActivity {
 
                                             System.out.println(response+"融云头像");
 
-                                            for (int i =0;i<lianXiRenList.size();i++) {
+                                            for (int i =0;i<rongYunXiaoXiList.size();i++) {
 
-                                                RongYunXiaoXiEntity rongYunXiaoXiEntity =lianXiRenList.get(i);
+                                                RongYunXiaoXiEntity rongYunXiaoXiEntity =rongYunXiaoXiList.get(i);
 
                                                 System.out.println(response + "    json");
                                                 try {
                                                     if(rongYunXiaoXiEntity.getTargetId().indexOf("hr_") > -1) {
                                                         JSONObject jsonObject = new JSONObject(response);
                                                         jsonObject.getString("code");
-                                                        JSONObject explain = jsonObject.getJSONObject("explain");
-                                                        JSONObject jsoneObject = explain.getJSONObject(rongYunXiaoXiEntity.getTargetId());
-                                                        String username = jsoneObject.getString("name");
+                                                        JSONObject explainObject = jsonObject.getJSONObject("explain");
+                                                        JSONObject targetObject = explainObject.getJSONObject(rongYunXiaoXiEntity.getTargetId());
+                                                        String username = targetObject.getString("name");
                                                         rongYunXiaoXiEntity.setName(username);
-                                                        String imageUrl = jsoneObject.getString("photo");
+                                                        String imageUrl = targetObject.getString("photo");
                                                         rongYunXiaoXiEntity.setImageUrl(imageUrl);
-                                                        String position = jsoneObject.getString("company_name");
+                                                        String position = targetObject.getString("company_name");
                                                         rongYunXiaoXiEntity.setPosition(position);
-                                                        jsoneObject.getString("phone");
-                                                        System.out.println(jsoneObject + " jsoneObject   手机号");
+                                                        targetObject.getString("phone");
+                                                        System.out.println(targetObject + " jsoneObject   手机号");
                                                     }else if(rongYunXiaoXiEntity.getTargetId().indexOf("user_") > -1){
                                                         JSONObject jsonObject = new JSONObject(response);
                                                         jsonObject.getString("code");
-                                                        JSONObject explain = jsonObject.getJSONObject("explain");
-                                                        JSONObject jsoneObject = explain.getJSONObject(rongYunXiaoXiEntity.getTargetId());
-                                                        String username = jsoneObject.getString("name");
+                                                        JSONObject explainObject = jsonObject.getJSONObject("explain");
+                                                        JSONObject targetObject = explainObject.getJSONObject(rongYunXiaoXiEntity.getTargetId());
+                                                        String username = targetObject.getString("name");
                                                         rongYunXiaoXiEntity.setName(username);
-                                                        String imageUrl = jsoneObject.getString("photo");
+                                                        String imageUrl = targetObject.getString("photo");
                                                         rongYunXiaoXiEntity.setImageUrl(imageUrl);
-                                                        String position = jsoneObject.getString("position");
+                                                        String position = targetObject.getString("position");
                                                         rongYunXiaoXiEntity.setPosition(position);
                                                     }
                                                 } catch (JSONException e) {
@@ -152,7 +152,7 @@ public class QiuZhiZheGouTongActivity extends AppCompatActivity {
                                             }
                                             //有了职位，头像，姓名的集合，
 
-                                            informationTwoLianXiRenAdapter =new InformationTwoLianXiRenAdapter(QiuZhiZheGouTongActivity.this,lianXiRenList);
+                                            informationTwoLianXiRenAdapter =new InformationTwoLianXiRenAdapter(QiuZhiZheGouTongActivity.this,rongYunXiaoXiList);
                                             LinearLayoutManager layoutManager = new LinearLayoutManager(QiuZhiZheGouTongActivity.this);
                                             recyclerViewInformation.setLayoutManager(layoutManager);
                                             recyclerViewInformation.setAdapter(informationTwoLianXiRenAdapter);
@@ -161,8 +161,8 @@ public class QiuZhiZheGouTongActivity extends AppCompatActivity {
                                                 public void informationTwoClick(int position) {
                                                     if (RongIM.getInstance() != null) {
 
-                                                        RongIM.getInstance().startPrivateChat(QiuZhiZheGouTongActivity.this, lianXiRenList.get(position).getTargetId(), lianXiRenList.get(position).getName());
-                                                        String hrid = lianXiRenList.get(position).getTargetId().substring(lianXiRenList.get(position).getTargetId().indexOf("_") + 1);
+                                                        RongIM.getInstance().startPrivateChat(QiuZhiZheGouTongActivity.this, rongYunXiaoXiList.get(position).getTargetId(), rongYunXiaoXiList.get(position).getName());
+                                                        String hrid = rongYunXiaoXiList.get(position).getTargetId().substring(rongYunXiaoXiList.get(position).getTargetId().indexOf("_") + 1);
                                                         SharedPreferencesQiuZhiZhe.saveQiuZhiZhe(MyApp.getContext(),hrid);
                                                     }
                                                 }
@@ -192,7 +192,7 @@ public class QiuZhiZheGouTongActivity extends AppCompatActivity {
         RongIM.getInstance().getConversationList(new RongIMClient.ResultCallback<List<Conversation>>() {
             @Override
             public void onSuccess(List<Conversation> conversations) {
-                lianXiRenList.clear();
+                rongYunXiaoXiList.clear();
                 if (conversations != null) {
                     String info = "";
                     for (int i = 0; i < conversations.size(); i++) {
@@ -221,7 +221,7 @@ public class QiuZhiZheGouTongActivity extends AppCompatActivity {
                             rongYunXiaoXiEntity.setLatestMessage(LatestMessage);
                             rongYunXiaoXiEntity.setSentTime(stampToDate(String.valueOf(model.getSentTime())));
                             rongYunXiaoXiEntity.setUnreadMessageCount(String.valueOf(model.getUnreadMessageCount()));
-                            lianXiRenList.add(rongYunXiaoXiEntity);
+                            rongYunXiaoXiList.add(rongYunXiaoXiEntity);
                         }
                     }
                     if (info.length() != 0) {
@@ -245,35 +245,35 @@ public class QiuZhiZheGouTongActivity extends AppCompatActivity {
                                         public void onResponse(String response, int id) {
                                             System.out.println(response+"融云头像");
 
-                                            for (int i =0;i<lianXiRenList.size();i++) {
+                                            for (int i =0;i<rongYunXiaoXiList.size();i++) {
 
-                                                RongYunXiaoXiEntity rongYunXiaoXiEntity =lianXiRenList.get(i);
+                                                RongYunXiaoXiEntity rongYunXiaoXiEntity =rongYunXiaoXiList.get(i);
 
                                                 System.out.println(response + "    json");
                                                 try {
                                                     if(rongYunXiaoXiEntity.getTargetId().indexOf("hr_") > -1) {
                                                         JSONObject jsonObject = new JSONObject(response);
                                                         jsonObject.getString("code");
-                                                        JSONObject explain = jsonObject.getJSONObject("explain");
-                                                        JSONObject jsoneObject = explain.getJSONObject(rongYunXiaoXiEntity.getTargetId());
-                                                        String username = jsoneObject.getString("name");
+                                                        JSONObject explainObject = jsonObject.getJSONObject("explain");
+                                                        JSONObject targetObject = explainObject.getJSONObject(rongYunXiaoXiEntity.getTargetId());
+                                                        String username = targetObject.getString("name");
                                                         rongYunXiaoXiEntity.setName(username);
-                                                        String imageUrl = jsoneObject.getString("photo");
+                                                        String imageUrl = targetObject.getString("photo");
                                                         rongYunXiaoXiEntity.setImageUrl(imageUrl);
-                                                        String position = jsoneObject.getString("company_name");
+                                                        String position = targetObject.getString("company_name");
                                                         rongYunXiaoXiEntity.setPosition(position);
-                                                        jsoneObject.getString("phone");
-                                                        System.out.println(jsoneObject + " jsoneObject   手机号");
+                                                        targetObject.getString("phone");
+                                                        System.out.println(targetObject + " jsoneObject   手机号");
                                                     }else if(rongYunXiaoXiEntity.getTargetId().indexOf("user_") > -1){
                                                         JSONObject jsonObject = new JSONObject(response);
                                                         jsonObject.getString("code");
-                                                        JSONObject explain = jsonObject.getJSONObject("explain");
-                                                        JSONObject jsoneObject = explain.getJSONObject(rongYunXiaoXiEntity.getTargetId());
-                                                        String username = jsoneObject.getString("name");
+                                                        JSONObject explainObject = jsonObject.getJSONObject("explain");
+                                                        JSONObject targetObject = explainObject.getJSONObject(rongYunXiaoXiEntity.getTargetId());
+                                                        String username = targetObject.getString("name");
                                                         rongYunXiaoXiEntity.setName(username);
-                                                        String imageUrl = jsoneObject.getString("photo");
+                                                        String imageUrl = targetObject.getString("photo");
                                                         rongYunXiaoXiEntity.setImageUrl(imageUrl);
-                                                        String position = jsoneObject.getString("position");
+                                                        String position = targetObject.getString("position");
                                                         rongYunXiaoXiEntity.setPosition(position);
                                                     }
                                                 } catch (JSONException e) {
@@ -281,7 +281,7 @@ public class QiuZhiZheGouTongActivity extends AppCompatActivity {
                                                 }
                                             }
                                             //有了职位，头像，姓名的集合，
-                                            informationTwoLianXiRenAdapter =new InformationTwoLianXiRenAdapter(QiuZhiZheGouTongActivity.this,lianXiRenList);
+                                            informationTwoLianXiRenAdapter =new InformationTwoLianXiRenAdapter(QiuZhiZheGouTongActivity.this,rongYunXiaoXiList);
                                             LinearLayoutManager layoutManager = new LinearLayoutManager(QiuZhiZheGouTongActivity.this);
                                             recyclerViewInformation.setLayoutManager(layoutManager);
                                             recyclerViewInformation.setAdapter(informationTwoLianXiRenAdapter);
@@ -289,8 +289,8 @@ public class QiuZhiZheGouTongActivity extends AppCompatActivity {
                                                 @Override
                                                 public void informationTwoClick(int position) {
                                                     if (RongIM.getInstance() != null) {
-                                                        RongIM.getInstance().startPrivateChat(QiuZhiZheGouTongActivity.this, lianXiRenList.get(position).getTargetId(), lianXiRenList.get(position).getName());
-                                                        String hrid = lianXiRenList.get(position).getTargetId().substring(lianXiRenList.get(position).getTargetId().indexOf("_") + 1);
+                                                        RongIM.getInstance().startPrivateChat(QiuZhiZheGouTongActivity.this, rongYunXiaoXiList.get(position).getTargetId(), rongYunXiaoXiList.get(position).getName());
+                                                        String hrid = rongYunXiaoXiList.get(position).getTargetId().substring(rongYunXiaoXiList.get(position).getTargetId().indexOf("_") + 1);
                                                         SharedPreferencesQiuZhiZhe.saveQiuZhiZhe(MyApp.getContext(),hrid);
                                                     }
                                                 }
