@@ -37,7 +37,6 @@ public class ZhiWeiLeiXingPopupWindow extends PopupWindow implements View.OnClic
         numberPicker.setMaxValue(state.length - 1);  //数值最大值
         btn_quxiao = (Button) mView.findViewById(R.id.btn_quxiao);
         btn_queding = (Button) mView.findViewById(R.id.btn_queding);
-        numberPicker = (NumberPicker) mView.findViewById(R.id.numberPicker);
 
         // 取消按钮
         btn_quxiao.setOnClickListener(this);
